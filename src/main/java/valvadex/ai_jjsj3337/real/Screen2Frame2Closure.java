@@ -1,0 +1,55 @@
+package valvadex.ai_jjsj3337.real;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class Screen2Frame2Closure extends ModuleBody { 
+    Screen2Frame2 outer;
+    Object pic;
+
+    final ModuleMethod removeRandomCardFn = new ModuleMethod(this, 3, null, 4097);
+
+    // Picks a random card, stores it with the picture in the global list, then removes it from the cards.
+    Object removeRandomCard(Object number) throws Throwable {
+        // The card is picked once and kept in a local so that the same value is stored in the
+        // global list and then looked up for removal. A Package value marks an unbound variable
+        // and raises a runtime error.
+        Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit166), " is not bound in the current context"), "Unbound Variable") : outer.cards), Screen2.Lit178, "pick random item");
+        // The card is appended as a two-item list of card and pic. The pic comes from the
+        // enclosing forRangePicks call and is the same for every iteration.
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit146), " is not bound in the current context"), "Unbound Variable") : card, pic instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit168), " is not bound in the current context"), "Unbound Variable") : pic), Screen2.Lit179, "make a list")), Screen2.Lit180, "add items to list");
+        // Removal uses the index of the first equal item. With duplicate cards, the copy removed
+        // may differ from the one picked. outer.cards is shared, so each call shrinks the outer
+        // frame's list.
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit166), " is not bound in the current context"), "Unbound Variable") : outer.cards, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(card instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit146), " is not bound in the current context"), "Unbound Variable") : card, outer.cards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit166), " is not bound in the current context"), "Unbound Variable") : outer.cards), Screen2.Lit181, "index in list")), Screen2.Lit182, "remove list item");
+    }
+
+    /**
+     * Selector 3 must match removeRandomCardFn and the check in match1, or the call falls through
+     * to the superclass.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object argVal1) throws Throwable {
+        return moduleMethod.selector == 3 ? removeRandomCard(argVal1) : super.apply1(moduleMethod, argVal1);
+    }
+
+    /**
+     * Returning 0 accepts the call. pc = 1 records one argument held in value1.
+     */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object argVal1, CallContext callContext) {
+        if (moduleMethod.selector != 3) {
+            return super.match1(moduleMethod, argVal1, callContext);
+        }
+        callContext.value1 = argVal1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}
