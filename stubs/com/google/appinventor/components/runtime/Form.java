@@ -26,6 +26,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private boolean titleVisible = true;
   private boolean showStatusBar = true;
   private String title = "";
+  private final java.util.Map<Integer, ActivityResultListener> resultListeners = new java.util.HashMap<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -68,6 +69,22 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   public void dispatchErrorOccurredEvent(Component component, String functionName, String message) {
     if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, message)) {
       new AlertDialog.Builder(this).setTitle("Error").setMessage(message).setPositiveButton("OK", null).show();
+    }
+  }
+
+  /** Gives a component the request code under which its started activity's result comes back. */
+  public int registerForActivityResult(ActivityResultListener listener) {
+    int requestCode = resultListeners.size() + 1;
+    resultListeners.put(requestCode, listener);
+    return requestCode;
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    ActivityResultListener listener = resultListeners.get(requestCode);
+    if (listener != null) {
+      listener.resultReturned(requestCode, resultCode, data);
     }
   }
 
