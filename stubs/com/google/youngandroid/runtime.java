@@ -48,6 +48,22 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 7, "yail-list-remove-item!", 8194);
   public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 8, "yail-list-index", 8194);
   public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = new ModuleMethod($instance, 9, "yail-list-pick-random", 4097);
+  public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 10, "yail-not-equal?", 8194);
+  public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 11, "yail-not", 4097);
+  public static final ModuleMethod $Pl = new ModuleMethod($instance, 12, "+", -4096);
+  public static final ModuleMethod $Mn = new ModuleMethod($instance, 13, "-", -4095);
+  public static final ModuleMethod $St = new ModuleMethod($instance, 14, "*", -4096);
+  public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 15, "yail-divide", 8194);
+  public static final ModuleMethod $Ls = new ModuleMethod($instance, 16, "<", 8194);
+  public static final ModuleMethod $Gr = new ModuleMethod($instance, 17, ">", 8194);
+  public static final ModuleMethod $Ls$Eq = new ModuleMethod($instance, 18, "<=", 8194);
+  public static final ModuleMethod $Gr$Eq = new ModuleMethod($instance, 19, ">=", 8194);
+  public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 20, "random-integer", 8194);
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 21, "string-append", -4096);
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 22, "yail-list-get-item", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 23, "yail-list-length", 4097);
+  public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 24, "yail-list-set-item!", 12291);
+  public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 25, "yail-list-empty?", 4097);
 
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
@@ -73,6 +89,50 @@ public class runtime extends ModuleBody {
         return IntNum.make(indexOf(args[0], (YailList) args[1]));
       case 9:
         return pickRandom((YailList) args[0]);
+      case 10:
+        return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
+      case 11:
+        return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+      case 13:
+      case 14:
+        return arithmetic(method.selector, args);
+      case 15:
+        return ((Number) args[0]).doubleValue() / ((Number) args[1]).doubleValue();
+      case 16:
+      case 17:
+      case 18:
+      case 19: {
+        int order = Double.compare(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue());
+        boolean holds = method.selector == 16 ? order < 0 : method.selector == 17 ? order > 0 : method.selector == 18 ? order <= 0 : order >= 0;
+        return holds ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 20: {
+        long low = Math.round(Math.min(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue()));
+        long high = Math.round(Math.max(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue()));
+        return IntNum.make(low + (long) (RANDOM.nextDouble() * (high - low + 1)));
+      }
+      case 21: {
+        StringBuilder text = new StringBuilder();
+        for (Object part : args) {
+          text.append(coerceToString(part));
+        }
+        return text.toString();
+      }
+      case 22:
+        return ((YailList) args[0]).getObject(checkIndex((YailList) args[0], ((Number) args[1]).intValue(), "Select list item"));
+      case 23:
+        return IntNum.make(((YailList) args[0]).size());
+      case 24: {
+        Pair pair = (Pair) args[0];
+        for (int i = checkIndex((YailList) args[0], ((Number) args[1]).intValue(), "Replace list item"); i > 0; i--) {
+          pair = (Pair) pair.getCdr();
+        }
+        pair.setCar(args[2]);
+        return Values.empty;
+      }
+      case 25:
+        return ((YailList) args[0]).size() == 0 ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.applyN(method, args);
     }
@@ -316,6 +376,30 @@ public class runtime extends ModuleBody {
     return Boolean.FALSE;
   }
 
+  /** +, - and * over exact integers while every argument is one, else over doubles. */
+  static Object arithmetic(int selector, Object[] args) {
+    boolean exact = true;
+    for (Object arg : args) {
+      exact &= arg instanceof IntNum;
+    }
+    double result = selector == 14 ? 1 : 0;
+    for (int i = 0; i < args.length; i++) {
+      double value = ((Number) args[i]).doubleValue();
+      result = selector == 12 ? result + value : selector == 14 ? result * value
+          : i == 0 && args.length > 1 ? value : result - value;
+    }
+    return exact ? IntNum.make((long) result) : (Object) result;
+  }
+
+  /** The 1-based index, when the list has an item there. */
+  static int checkIndex(YailList list, int index, String operation) {
+    if (index < 1 || index > list.size()) {
+      signalRuntimeError(operation + ": Attempt to get item number " + index + " of a list of length " + list.size(),
+          "Invalid list operation");
+    }
+    return index;
+  }
+
   static YailList addToList(YailList list, Object[] items) {
     Pair last = list;
     while (last.getCdr() instanceof Pair) {
@@ -327,12 +411,8 @@ public class runtime extends ModuleBody {
 
   /** Removes the item at the 1-based index. */
   static Object removeItem(YailList list, int index) {
-    if (index < 1 || index > list.size()) {
-      return signalRuntimeError("Select list item: Attempt to remove item " + index + " of a list of length " + list.size(),
-          "Invalid list operation");
-    }
     Pair before = list;
-    for (int i = 1; i < index; i++) {
+    for (int i = checkIndex(list, index, "Remove list item"); i > 1; i--) {
       before = (Pair) before.getCdr();
     }
     before.setCdr(((Pair) before.getCdr()).getCdr());
