@@ -22,4 +22,8 @@ public class Notifier extends AndroidNonvisibleComponent {
   public void AfterChoosing(String choice) {
     EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
   }
+
+  public void ShowAlert(String notice) {
+    android.widget.Toast.makeText(form, notice, android.widget.Toast.LENGTH_SHORT).show();
+  }
 }
