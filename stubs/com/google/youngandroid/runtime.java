@@ -133,6 +133,12 @@ public class runtime extends ModuleBody {
       }
       case 25:
         return ((YailList) args[0]).size() == 0 ? Boolean.TRUE : Boolean.FALSE;
+      case 200:
+        return Math.cos(Math.toRadians(((Number) args[0]).doubleValue()));
+      case 201:
+        return Math.sqrt(((Number) args[0]).doubleValue());
+      case 202:
+        return IntNum.make(Math.round(((Number) args[0]).doubleValue()));
       default:
         return super.applyN(method, args);
     }
@@ -437,4 +443,8 @@ public class runtime extends ModuleBody {
     }
     return list.getObject(1 + RANDOM.nextInt(list.size()));
   }
+
+  public static final ModuleMethod cos$Mndegrees = new ModuleMethod($instance, 200, "cos-degrees", 4097);
+  public static final ModuleMethod sqrt = new ModuleMethod($instance, 201, "sqrt", 4097);
+  public static final ModuleMethod round = new ModuleMethod($instance, 202, "round", 4097);
 }
