@@ -234,7 +234,8 @@ public class Start {
     shadowOf(Looper.getMainLooper()).idle();
     while (!screens.isEmpty()) {
       IntentForResult forResult = shadowOf(top()).getNextStartedActivityForResult();
-      if (forResult != null) {
+      // A plain startActivity is recorded with request code -1: it opens a screen, not a request.
+      if (forResult != null && forResult.requestCode >= 0) {
         request = forResult;
         System.out.println("request: " + forResult.intent.getAction());
         continue;

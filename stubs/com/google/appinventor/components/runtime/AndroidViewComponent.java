@@ -72,4 +72,23 @@ public abstract class AndroidViewComponent implements Component {
   public boolean Visible() {
     return view.getVisibility() == View.VISIBLE;
   }
+
+  private int column = -1;
+  private int row = -1;
+
+  /** The cell column of a component in a TableArrangement. */
+  public void Column(int column) {
+    this.column = column;
+    if (container instanceof TableArrangement) {
+      ((TableArrangement) container).place(this, column, row);
+    }
+  }
+
+  /** The cell row of a component in a TableArrangement. */
+  public void Row(int row) {
+    this.row = row;
+    if (container instanceof TableArrangement) {
+      ((TableArrangement) container).place(this, column, row);
+    }
+  }
 }
