@@ -1548,13 +1548,7 @@ public class Screen5 extends Form implements Runnable {
 
   /** Starts the colour game the way 픽셀다시하기1 starts it over. */
   public Object 버튼8$Click() throws Throwable {
-    runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(COLOUR_ASKED, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, COLOURS, ANY4_TYPES, "make a list")), LIST_TYPES, "pick a random item"));
-    runtime.addGlobalVarToCurrentFormEnvironment(COLOUR_FOUND, "");
-    runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "", TEXT);
-    runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "", TEXT);
-    runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COLOUR_ASKED, ""), " 색 물건의 사진을 찍어 보세요."), TEXT2_TYPES, "join"), TEXT);
-    return runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK, LList.list1(runtime.getProperty$1(LABEL5, TEXT_PROPERTY)), SPEAK_TYPES);
+    return 픽셀다시하기1$Click();
   }
 
   static Object lambda410() { return Values.empty; }
