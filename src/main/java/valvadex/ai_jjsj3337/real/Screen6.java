@@ -595,35 +595,6 @@ public class Screen6 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  /**
-   * Queues one component as Screen8's run does each of its own: in the REPL it is built and given
-   * its properties at once; in the app $define builds it later in declaration order.
-   */
-  void addComponent(Object containerName, Object typeRepl, Object type, Object componentName, Object replThunk, Object designThunk, Consumer $result) throws Throwable {
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(containerName, typeRepl, componentName, replThunk), $result);
-    }
-    else {
-      addToComponents(containerName, type, componentName, designThunk);
-    }
-  }
-
-  /**
-   * Binds a handler under its full event name (the name lookupHandler looks for, 국어$Click) and
-   * queues its event, as Screen8's run does.
-   */
-  void addHandler(SimpleSymbol componentName, SimpleSymbol eventName, ModuleMethod handler) throws Throwable {
-    SimpleSymbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.getName(), eventName.getName()));
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(handlerName, handler);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, componentName.getName(), eventName.getName());
-    }
-    else {
-      addToFormEnvironment(handlerName, handler);
-      addToEvents(componentName, eventName);
-    }
-  }
-
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN6, APP_NAME, "real", TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN6, SCREEN_ORIENTATION, "portrait", TEXT);
@@ -1675,6 +1646,35 @@ public class Screen6 extends Form implements Runnable {
   static Object showLesson(SimpleSymbol button, String picture) throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, picture, TEXT);
     return runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK, LList.list1(runtime.getProperty$1(button, TEXT_PROPERTY)), SPEAK_TYPES);
+  }
+
+  /**
+   * Queues one component as Screen8's run does each of its own: in the REPL it is built and given
+   * its properties at once; in the app $define builds it later in declaration order.
+   */
+  void addComponent(Object containerName, Object typeRepl, Object type, Object componentName, Object replThunk, Object designThunk, Consumer $result) throws Throwable {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(containerName, typeRepl, componentName, replThunk), $result);
+    }
+    else {
+      addToComponents(containerName, type, componentName, designThunk);
+    }
+  }
+
+  /**
+   * Binds a handler under its full event name (the name lookupHandler looks for, 국어$Click) and
+   * queues its event, as Screen8's run does.
+   */
+  void addHandler(SimpleSymbol componentName, SimpleSymbol eventName, ModuleMethod handler) throws Throwable {
+    SimpleSymbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.getName(), eventName.getName()));
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(handlerName, handler);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, componentName.getName(), eventName.getName());
+    }
+    else {
+      addToFormEnvironment(handlerName, handler);
+      addToEvents(componentName, eventName);
+    }
   }
 
   public String getSimpleName(Object object) {
