@@ -175,6 +175,8 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol GRADE4_CASE2_IMAGE = SimpleSymbol.valueOf("사학년2이미지");
   static final SimpleSymbol GRADE4_CASE3_IMAGE = SimpleSymbol.valueOf("사학년3이미지");
   static final SimpleSymbol GRADE4_CASE4_IMAGE = SimpleSymbol.valueOf("사학년4이미지");
+
+  /** The dispatch frame the screen's procedures run through; the constructor sets it. */
   final Screen4$frame frame;
   public Boolean debugForm;
   public LList componentsToCreate;
