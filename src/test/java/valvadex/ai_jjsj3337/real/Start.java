@@ -273,8 +273,8 @@ public class Start {
       return;
     }
     Activity screen = top();
-    System.out.println("screen: " + screen.getClass().getSimpleName() + (screen.getClass().getMethod("TitleVisible").invoke(screen) == Boolean.TRUE
-        ? " title=" + screen.getTitle() : " (title hidden)") + (screen.getClass().getMethod("ShowStatusBar").invoke(screen) == Boolean.TRUE
+    System.out.println("screen: " + screen.getClass().getSimpleName() + (Boolean.TRUE.equals(screen.getClass().getMethod("TitleVisible").invoke(screen))
+        ? " title=" + screen.getTitle() : " (title hidden)") + (Boolean.TRUE.equals(screen.getClass().getMethod("ShowStatusBar").invoke(screen))
         ? "" : " (status bar hidden)"));
     for (Field field : screen.getClass().getFields()) {
       Object value = field.get(screen);
@@ -319,6 +319,6 @@ public class Start {
     if (component instanceof AndroidViewComponent) {
       return ((AndroidViewComponent) component).getView().isShown();
     }
-    return call(component, "X") != null && call(component, "Visible") == Boolean.TRUE;
+    return call(component, "X") != null && Boolean.TRUE.equals(call(component, "Visible"));
   }
 }
