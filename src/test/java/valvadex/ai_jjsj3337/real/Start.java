@@ -28,7 +28,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -53,7 +54,8 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
   private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   private IntentForResult request;
-  private String lastSpoken;
+  private final Map<TextToSpeech, Integer> spokenCounts = new IdentityHashMap<>();
+  private String spoken;
   private CharSequence lastToast;
   private AlertDialog lastDialog;
 
@@ -246,6 +248,7 @@ public class Start {
       }
       if (started != null && started.getComponent() != null
           && started.getComponent().getPackageName().equals(top().getPackageName())) {
+        listen();
         open(started);
         continue;
       }
@@ -289,12 +292,11 @@ public class Start {
         System.out.println(line);
       }
     }
-    TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
-    String spoken = engine == null ? null : shadowOf(engine).getLastSpokenText();
-    if (spoken != null && !spoken.equals(lastSpoken)) {
+    listen();
+    if (spoken != null) {
       System.out.println("spoken: " + spoken);
+      spoken = null;
     }
-    lastSpoken = spoken;
     CharSequence toast = ShadowToast.getTextOfLatestToast();
     if (toast != null && toast != lastToast) {
       System.out.println("toast: " + toast);
@@ -312,6 +314,23 @@ public class Start {
           + shadowOf(dialog).getMessage() + " | " + buttons + (shadowOf(dialog).isCancelable() ? "" : " (no cancel)"));
     }
     lastDialog = dialog;
+  }
+
+  /** Keeps what a speech engine of the screen on top said last, if it spoke since the last look. */
+  private void listen() throws Exception {
+    for (Field field : top().getClass().getFields()) {
+      Object value = field.get(top());
+      if (value instanceof com.google.appinventor.components.runtime.TextToSpeech) {
+        Field engineField = value.getClass().getDeclaredField("engine");
+        engineField.setAccessible(true);
+        TextToSpeech engine = (TextToSpeech) engineField.get(value);
+        int count = shadowOf(engine).getSpokenTextList().size();
+        Integer before = spokenCounts.put(engine, count);
+        if (count > (before == null ? 0 : before)) {
+          spoken = shadowOf(engine).getLastSpokenText();
+        }
+      }
+    }
   }
 
   /** A view component counts when it is shown; one without a view (a sprite) when it is Visible. */
