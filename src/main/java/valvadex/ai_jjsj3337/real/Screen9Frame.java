@@ -1984,7 +1984,7 @@ public class Screen9Frame extends ModuleBody {
                 return Screen9.lambda2();
             // define returns nothing, so the empty Values object is returned in its place.
             case 19:
-                this.form.define();
+                this.form.$define();
                 return Values.empty;
             case 20:
                 return Screen9.lambda3();

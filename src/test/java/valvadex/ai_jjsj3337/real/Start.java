@@ -234,7 +234,7 @@ public class Start {
     shadowOf(Looper.getMainLooper()).idle();
     while (!screens.isEmpty()) {
       IntentForResult forResult = shadowOf(top()).getNextStartedActivityForResult();
-      if (forResult != null) {
+      if (forResult != null && forResult.requestCode >= 0) {
         request = forResult;
         System.out.println("request: " + forResult.intent.getAction());
         continue;

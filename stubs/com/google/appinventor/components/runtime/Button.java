@@ -38,4 +38,8 @@ public class Button extends AndroidViewComponent {
   public void BackgroundColor(int argb) {
     button.setBackgroundColor(argb);
   }
+
+  public void TextColor(int argb) {
+    button.setTextColor(argb);
+  }
 }
