@@ -264,137 +264,135 @@ public class Screen9 extends Form implements Runnable {
   static ModuleMethod lambda437Thunk = null;
   static ModuleMethod lambda438Thunk = null;
   static final String YAIL_FILE = "/tmp/1609225069863_0.5773385705732202-0/youngandroidproject/../src/valvadex/ai_sampleuser/real/Screen9.yail";
-  static final SimpleSymbol ANY = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-  static final SimpleSymbol TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-  static final SimpleSymbol NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-  static final SimpleSymbol BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-  static final SimpleSymbol LIST = (SimpleSymbol)new SimpleSymbol("list").readResolve();
-  static final SimpleSymbol ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-  static final SimpleSymbol BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-  static final SimpleSymbol BACKGROUND_IMAGE = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-  static final SimpleSymbol HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-  static final SimpleSymbol WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-  static final SimpleSymbol TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-  static final SimpleSymbol PICTURE = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-  static final SimpleSymbol VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-  static final SimpleSymbol X = (SimpleSymbol)new SimpleSymbol("X").readResolve();
-  static final SimpleSymbol Y = (SimpleSymbol)new SimpleSymbol("Y").readResolve();
-  static final SimpleSymbol MIN_VALUE = (SimpleSymbol)new SimpleSymbol("MinValue").readResolve();
-  static final SimpleSymbol MAX_VALUE = (SimpleSymbol)new SimpleSymbol("MaxValue").readResolve();
-  static final SimpleSymbol THUMB_POSITION = (SimpleSymbol)new SimpleSymbol("ThumbPosition").readResolve();
-  static final SimpleSymbol LINE_WIDTH = (SimpleSymbol)new SimpleSymbol("LineWidth").readResolve();
-  static final SimpleSymbol PAINT_COLOR = (SimpleSymbol)new SimpleSymbol("PaintColor").readResolve();
-  static final SimpleSymbol TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-  static final SimpleSymbol MOVE_TO = (SimpleSymbol)new SimpleSymbol("MoveTo").readResolve();
-  static final SimpleSymbol DRAW_LINE = (SimpleSymbol)new SimpleSymbol("DrawLine").readResolve();
-  static final SimpleSymbol DRAW_POINT = (SimpleSymbol)new SimpleSymbol("DrawPoint").readResolve();
-  static final SimpleSymbol CLEAR = (SimpleSymbol)new SimpleSymbol("Clear").readResolve();
-  static final SimpleSymbol SAVE = (SimpleSymbol)new SimpleSymbol("Save").readResolve();
-  static final SimpleSymbol TAKE_PICTURE = (SimpleSymbol)new SimpleSymbol("TakePicture").readResolve();
-  static final SimpleSymbol SELECTION = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
-  static final SimpleSymbol SHARE_FILE = (SimpleSymbol)new SimpleSymbol("ShareFile").readResolve();
-  static final SimpleSymbol SHOW_ALERT = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
-  static final SimpleSymbol SHOW_CHOOSE_DIALOG = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
-  static final SimpleSymbol APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-  static final SimpleSymbol TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-  static final SimpleSymbol TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-  static final SimpleSymbol SCROLLABLE = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-  static final SimpleSymbol SCREEN_ORIENTATION = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-  static final SimpleSymbol SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-  static final SimpleSymbol SHOW_STATUS_BAR = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
-  static final SimpleSymbol SHOW_LISTS_AS_JSON = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-  static final SimpleSymbol SCREEN9 = (SimpleSymbol)new SimpleSymbol("Screen9").readResolve();
+  static final SimpleSymbol ANY = SimpleSymbol.valueOf("any");
+  static final SimpleSymbol TEXT = SimpleSymbol.valueOf("text");
+  static final SimpleSymbol NUMBER = SimpleSymbol.valueOf("number");
+  static final SimpleSymbol BOOLEAN = SimpleSymbol.valueOf("boolean");
+  static final SimpleSymbol LIST = SimpleSymbol.valueOf("list");
+  static final SimpleSymbol BACKGROUND_COLOR = SimpleSymbol.valueOf("BackgroundColor");
+  static final SimpleSymbol BACKGROUND_IMAGE = SimpleSymbol.valueOf("BackgroundImage");
+  static final SimpleSymbol HEIGHT = SimpleSymbol.valueOf("Height");
+  static final SimpleSymbol WIDTH = SimpleSymbol.valueOf("Width");
+  static final SimpleSymbol TEXT_PROPERTY = SimpleSymbol.valueOf("Text");
+  static final SimpleSymbol PICTURE = SimpleSymbol.valueOf("Picture");
+  static final SimpleSymbol VISIBLE = SimpleSymbol.valueOf("Visible");
+  static final SimpleSymbol X = SimpleSymbol.valueOf("X");
+  static final SimpleSymbol Y = SimpleSymbol.valueOf("Y");
+  static final SimpleSymbol MIN_VALUE = SimpleSymbol.valueOf("MinValue");
+  static final SimpleSymbol MAX_VALUE = SimpleSymbol.valueOf("MaxValue");
+  static final SimpleSymbol THUMB_POSITION = SimpleSymbol.valueOf("ThumbPosition");
+  static final SimpleSymbol LINE_WIDTH = SimpleSymbol.valueOf("LineWidth");
+  static final SimpleSymbol PAINT_COLOR = SimpleSymbol.valueOf("PaintColor");
+  static final SimpleSymbol TEXT_COLOR = SimpleSymbol.valueOf("TextColor");
+  static final SimpleSymbol MOVE_TO = SimpleSymbol.valueOf("MoveTo");
+  static final SimpleSymbol DRAW_LINE = SimpleSymbol.valueOf("DrawLine");
+  static final SimpleSymbol DRAW_POINT = SimpleSymbol.valueOf("DrawPoint");
+  static final SimpleSymbol CLEAR = SimpleSymbol.valueOf("Clear");
+  static final SimpleSymbol SAVE = SimpleSymbol.valueOf("Save");
+  static final SimpleSymbol TAKE_PICTURE = SimpleSymbol.valueOf("TakePicture");
+  static final SimpleSymbol SELECTION = SimpleSymbol.valueOf("Selection");
+  static final SimpleSymbol SHARE_FILE = SimpleSymbol.valueOf("ShareFile");
+  static final SimpleSymbol SHOW_ALERT = SimpleSymbol.valueOf("ShowAlert");
+  static final SimpleSymbol SHOW_CHOOSE_DIALOG = SimpleSymbol.valueOf("ShowChooseDialog");
+  static final SimpleSymbol APP_NAME = SimpleSymbol.valueOf("AppName");
+  static final SimpleSymbol TITLE = SimpleSymbol.valueOf("Title");
+  static final SimpleSymbol TITLE_VISIBLE = SimpleSymbol.valueOf("TitleVisible");
+  static final SimpleSymbol SCROLLABLE = SimpleSymbol.valueOf("Scrollable");
+  static final SimpleSymbol SCREEN_ORIENTATION = SimpleSymbol.valueOf("ScreenOrientation");
+  static final SimpleSymbol SIZING = SimpleSymbol.valueOf("Sizing");
+  static final SimpleSymbol SHOW_STATUS_BAR = SimpleSymbol.valueOf("ShowStatusBar");
+  static final SimpleSymbol SHOW_LISTS_AS_JSON = SimpleSymbol.valueOf("ShowListsAsJson");
+  static final SimpleSymbol SCREEN9 = SimpleSymbol.valueOf("Screen9");
   static final IntNum FILL_PARENT = IntNum.make(-2);
-  static final IntNum PALE_YELLOW = IntNum.make(-1823);
   static final IntNum WHITE_COLOR = IntNum.make(-1);
-  static final SimpleSymbol HOME_BUTTON = (SimpleSymbol)new SimpleSymbol("홈버튼").readResolve();
-  static final SimpleSymbol IMAGE4 = (SimpleSymbol)new SimpleSymbol("이미지4").readResolve();
-  static final SimpleSymbol PERSON_AI_MENU_BUTTON = (SimpleSymbol)new SimpleSymbol("인공지능과사람메뉴버튼").readResolve();
-  static final SimpleSymbol FUTURE_JOBS_BUTTON = (SimpleSymbol)new SimpleSymbol("미래의직업버튼").readResolve();
-  static final SimpleSymbol FUTURE_ME_BUTTON = (SimpleSymbol)new SimpleSymbol("미래의나버튼").readResolve();
-  static final SimpleSymbol VERTICAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("수직배치1").readResolve();
-  static final SimpleSymbol R_PERSON_AI_MENU = (SimpleSymbol)new SimpleSymbol("r인공지능과사람메뉴").readResolve();
-  static final SimpleSymbol R_FUTURE_JOBS_BUTTON = (SimpleSymbol)new SimpleSymbol("r미래의직업버튼").readResolve();
-  static final SimpleSymbol R_FUTURE_ME_BUTTON = (SimpleSymbol)new SimpleSymbol("r미래의나버튼").readResolve();
-  static final SimpleSymbol VERTICAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("수직배치2").readResolve();
-  static final SimpleSymbol CAREER1_HELP_OPEN = (SimpleSymbol)new SimpleSymbol("진로1도움말열기").readResolve();
-  static final SimpleSymbol IMAGE1 = (SimpleSymbol)new SimpleSymbol("이미지1").readResolve();
-  static final SimpleSymbol CAREER1_HELP_CLOSE = (SimpleSymbol)new SimpleSymbol("진로1도움말닫기").readResolve();
-  static final SimpleSymbol LABEL1 = (SimpleSymbol)new SimpleSymbol("레이블1").readResolve();
-  static final SimpleSymbol LABEL2 = (SimpleSymbol)new SimpleSymbol("레이블2").readResolve();
-  static final SimpleSymbol QUIZ_PERSON = (SimpleSymbol)new SimpleSymbol("비교퀴즈사람").readResolve();
-  static final SimpleSymbol QUIZ_AI = (SimpleSymbol)new SimpleSymbol("비교퀴즈인공지능").readResolve();
-  static final SimpleSymbol RESTART = (SimpleSymbol)new SimpleSymbol("처음부터").readResolve();
-  static final SimpleSymbol VERTICAL_ARRANGEMENT3 = (SimpleSymbol)new SimpleSymbol("수직배치3").readResolve();
-  static final SimpleSymbol CAREER2_HELP_OPEN = (SimpleSymbol)new SimpleSymbol("진로2도움말열기").readResolve();
-  static final SimpleSymbol IMAGE2 = (SimpleSymbol)new SimpleSymbol("이미지2").readResolve();
-  static final SimpleSymbol CAREER2_HELP_CLOSE = (SimpleSymbol)new SimpleSymbol("진로2도움말닫기").readResolve();
+  static final SimpleSymbol HOME_BUTTON = SimpleSymbol.valueOf("홈버튼");
+  static final SimpleSymbol IMAGE4 = SimpleSymbol.valueOf("이미지4");
+  static final SimpleSymbol PERSON_AI_MENU_BUTTON = SimpleSymbol.valueOf("인공지능과사람메뉴버튼");
+  static final SimpleSymbol FUTURE_JOBS_BUTTON = SimpleSymbol.valueOf("미래의직업버튼");
+  static final SimpleSymbol FUTURE_ME_BUTTON = SimpleSymbol.valueOf("미래의나버튼");
+  static final SimpleSymbol VERTICAL_ARRANGEMENT1 = SimpleSymbol.valueOf("수직배치1");
+  static final SimpleSymbol R_PERSON_AI_MENU = SimpleSymbol.valueOf("r인공지능과사람메뉴");
+  static final SimpleSymbol R_FUTURE_JOBS_BUTTON = SimpleSymbol.valueOf("r미래의직업버튼");
+  static final SimpleSymbol R_FUTURE_ME_BUTTON = SimpleSymbol.valueOf("r미래의나버튼");
+  static final SimpleSymbol VERTICAL_ARRANGEMENT2 = SimpleSymbol.valueOf("수직배치2");
+  static final SimpleSymbol CAREER1_HELP_OPEN = SimpleSymbol.valueOf("진로1도움말열기");
+  static final SimpleSymbol IMAGE1 = SimpleSymbol.valueOf("이미지1");
+  static final SimpleSymbol CAREER1_HELP_CLOSE = SimpleSymbol.valueOf("진로1도움말닫기");
+  static final SimpleSymbol LABEL1 = SimpleSymbol.valueOf("레이블1");
+  static final SimpleSymbol LABEL2 = SimpleSymbol.valueOf("레이블2");
+  static final SimpleSymbol QUIZ_PERSON = SimpleSymbol.valueOf("비교퀴즈사람");
+  static final SimpleSymbol QUIZ_AI = SimpleSymbol.valueOf("비교퀴즈인공지능");
+  static final SimpleSymbol RESTART = SimpleSymbol.valueOf("처음부터");
+  static final SimpleSymbol VERTICAL_ARRANGEMENT3 = SimpleSymbol.valueOf("수직배치3");
+  static final SimpleSymbol CAREER2_HELP_OPEN = SimpleSymbol.valueOf("진로2도움말열기");
+  static final SimpleSymbol IMAGE2 = SimpleSymbol.valueOf("이미지2");
+  static final SimpleSymbol CAREER2_HELP_CLOSE = SimpleSymbol.valueOf("진로2도움말닫기");
   static final IntNum CANVAS_HEIGHT = IntNum.make(300);
   static final IntNum START_LINE_WIDTH = IntNum.make(5);
   static final IntNum BLACK_COLOR = IntNum.make(-16777216);
-  static final SimpleSymbol CANVAS1 = (SimpleSymbol)new SimpleSymbol("캔버스1").readResolve();
+  static final SimpleSymbol CANVAS1 = SimpleSymbol.valueOf("캔버스1");
   static final IntNum SPRITE_X0 = IntNum.make(0);
   static final IntNum SPRITE_Y0 = IntNum.make(4);
-  static final SimpleSymbol TEACHER_SPRITE = (SimpleSymbol)new SimpleSymbol("교사이미지스프라이트").readResolve();
+  static final SimpleSymbol TEACHER_SPRITE = SimpleSymbol.valueOf("교사이미지스프라이트");
   static final IntNum SPRITE_X1 = IntNum.make(64);
-  static final SimpleSymbol TELEMARKETER_SPRITE = (SimpleSymbol)new SimpleSymbol("텔레마케터이미지스프라이트").readResolve();
+  static final SimpleSymbol TELEMARKETER_SPRITE = SimpleSymbol.valueOf("텔레마케터이미지스프라이트");
   static final IntNum SPRITE_X2 = IntNum.make(128);
-  static final SimpleSymbol DOCTOR_SPRITE = (SimpleSymbol)new SimpleSymbol("의사이미지스프라이트").readResolve();
+  static final SimpleSymbol DOCTOR_SPRITE = SimpleSymbol.valueOf("의사이미지스프라이트");
   static final IntNum SPRITE_X3 = IntNum.make(192);
-  static final SimpleSymbol BAKER_SPRITE = (SimpleSymbol)new SimpleSymbol("제빵사이미지스프라이트").readResolve();
+  static final SimpleSymbol BAKER_SPRITE = SimpleSymbol.valueOf("제빵사이미지스프라이트");
   static final IntNum SPRITE_X4 = IntNum.make(256);
-  static final SimpleSymbol JUDGE_SPRITE = (SimpleSymbol)new SimpleSymbol("판사이미지스프라이트").readResolve();
+  static final SimpleSymbol JUDGE_SPRITE = SimpleSymbol.valueOf("판사이미지스프라이트");
   static final IntNum SPRITE_Y1 = IntNum.make(40);
-  static final SimpleSymbol BANK_CLERK_SPRITE = (SimpleSymbol)new SimpleSymbol("은행원이미지스프라이트").readResolve();
-  static final SimpleSymbol CLERGY_SPRITE = (SimpleSymbol)new SimpleSymbol("성직자이미지스프라이트").readResolve();
-  static final SimpleSymbol TAXI_DRIVER_SPRITE = (SimpleSymbol)new SimpleSymbol("택시기사이미지스프라이트").readResolve();
-  static final SimpleSymbol FIREFIGHTER_SPRITE = (SimpleSymbol)new SimpleSymbol("소방관이미지스프라이트").readResolve();
-  static final SimpleSymbol REFEREE_SPRITE = (SimpleSymbol)new SimpleSymbol("스포츠심판이미지스프라이트").readResolve();
+  static final SimpleSymbol BANK_CLERK_SPRITE = SimpleSymbol.valueOf("은행원이미지스프라이트");
+  static final SimpleSymbol CLERGY_SPRITE = SimpleSymbol.valueOf("성직자이미지스프라이트");
+  static final SimpleSymbol TAXI_DRIVER_SPRITE = SimpleSymbol.valueOf("택시기사이미지스프라이트");
+  static final SimpleSymbol FIREFIGHTER_SPRITE = SimpleSymbol.valueOf("소방관이미지스프라이트");
+  static final SimpleSymbol REFEREE_SPRITE = SimpleSymbol.valueOf("스포츠심판이미지스프라이트");
   static final IntNum RED_COLOR = IntNum.make(-65536);
-  static final SimpleSymbol RED = (SimpleSymbol)new SimpleSymbol("빨").readResolve();
+  static final SimpleSymbol RED = SimpleSymbol.valueOf("빨");
   static final IntNum ORANGE_COLOR = IntNum.make(-23296);
-  static final SimpleSymbol ORANGE = (SimpleSymbol)new SimpleSymbol("주").readResolve();
+  static final SimpleSymbol ORANGE = SimpleSymbol.valueOf("주");
   static final IntNum YELLOW_COLOR = IntNum.make(-256);
-  static final SimpleSymbol YELLOW = (SimpleSymbol)new SimpleSymbol("노").readResolve();
+  static final SimpleSymbol YELLOW = SimpleSymbol.valueOf("노");
   static final IntNum GREEN_COLOR = IntNum.make(-16728064);
-  static final SimpleSymbol GREEN = (SimpleSymbol)new SimpleSymbol("초").readResolve();
+  static final SimpleSymbol GREEN = SimpleSymbol.valueOf("초");
   static final IntNum SKY_BLUE_COLOR = IntNum.make(-7876885);
-  static final SimpleSymbol SKY_BLUE = (SimpleSymbol)new SimpleSymbol("하").readResolve();
+  static final SimpleSymbol SKY_BLUE = SimpleSymbol.valueOf("하");
   static final IntNum NAVY_COLOR = IntNum.make(-16777088);
-  static final SimpleSymbol NAVY = (SimpleSymbol)new SimpleSymbol("남").readResolve();
+  static final SimpleSymbol NAVY = SimpleSymbol.valueOf("남");
   static final IntNum PURPLE_COLOR = IntNum.make(-8388480);
-  static final SimpleSymbol PURPLE = (SimpleSymbol)new SimpleSymbol("보").readResolve();
-  static final SimpleSymbol WHITE = (SimpleSymbol)new SimpleSymbol("흰").readResolve();
-  static final SimpleSymbol BLACK = (SimpleSymbol)new SimpleSymbol("검").readResolve();
+  static final SimpleSymbol PURPLE = SimpleSymbol.valueOf("보");
+  static final SimpleSymbol WHITE = SimpleSymbol.valueOf("흰");
+  static final SimpleSymbol BLACK = SimpleSymbol.valueOf("검");
   static final IntNum SLIDER_MIN = IntNum.make(1);
   static final IntNum SLIDER_MAX = IntNum.make(30);
-  static final SimpleSymbol SLIDER1 = (SimpleSymbol)new SimpleSymbol("슬라이더1").readResolve();
-  static final SimpleSymbol ERASER_BUTTON = (SimpleSymbol)new SimpleSymbol("지우개버튼").readResolve();
-  static final SimpleSymbol JOBS_SAVE = (SimpleSymbol)new SimpleSymbol("미래직업_저장하기").readResolve();
-  static final SimpleSymbol JOBS_SHARE = (SimpleSymbol)new SimpleSymbol("미래직업공유하기").readResolve();
-  static final SimpleSymbol VERTICAL_ARRANGEMENT4 = (SimpleSymbol)new SimpleSymbol("수직배치4").readResolve();
-  static final SimpleSymbol CAREER3_HELP_OPEN = (SimpleSymbol)new SimpleSymbol("진로3도움말열기").readResolve();
-  static final SimpleSymbol IMAGE3 = (SimpleSymbol)new SimpleSymbol("이미지3").readResolve();
-  static final SimpleSymbol CAREER3_HELP_CLOSE = (SimpleSymbol)new SimpleSymbol("진로3도움말닫기").readResolve();
-  static final SimpleSymbol CANVAS2 = (SimpleSymbol)new SimpleSymbol("캔버스2").readResolve();
-  static final SimpleSymbol ME_TAKE_PICTURE = (SimpleSymbol)new SimpleSymbol("미래의나사진찍기버튼").readResolve();
-  static final SimpleSymbol ME_PICK_PICTURE = (SimpleSymbol)new SimpleSymbol("미래의나사진가져오기버튼").readResolve();
-  static final SimpleSymbol ME_AGAIN = (SimpleSymbol)new SimpleSymbol("미래의다다시하기버튼").readResolve();
-  static final SimpleSymbol ME_SHARE = (SimpleSymbol)new SimpleSymbol("미래의나공유하기버튼").readResolve();
-  static final SimpleSymbol ME_SAVE = (SimpleSymbol)new SimpleSymbol("미래의나저장하기").readResolve();
-  static final SimpleSymbol ME_CAMERA = (SimpleSymbol)new SimpleSymbol("미래모습카메라").readResolve();
-  static final SimpleSymbol ME_NOTIFIER = (SimpleSymbol)new SimpleSymbol("미래모습알림").readResolve();
-  static final SimpleSymbol JOBS_NOTIFIER = (SimpleSymbol)new SimpleSymbol("미래직업알림").readResolve();
-  static final SimpleSymbol SHARING1 = (SimpleSymbol)new SimpleSymbol("공유1").readResolve();
+  static final SimpleSymbol SLIDER1 = SimpleSymbol.valueOf("슬라이더1");
+  static final SimpleSymbol ERASER_BUTTON = SimpleSymbol.valueOf("지우개버튼");
+  static final SimpleSymbol JOBS_SAVE = SimpleSymbol.valueOf("미래직업_저장하기");
+  static final SimpleSymbol JOBS_SHARE = SimpleSymbol.valueOf("미래직업공유하기");
+  static final SimpleSymbol VERTICAL_ARRANGEMENT4 = SimpleSymbol.valueOf("수직배치4");
+  static final SimpleSymbol CAREER3_HELP_OPEN = SimpleSymbol.valueOf("진로3도움말열기");
+  static final SimpleSymbol IMAGE3 = SimpleSymbol.valueOf("이미지3");
+  static final SimpleSymbol CAREER3_HELP_CLOSE = SimpleSymbol.valueOf("진로3도움말닫기");
+  static final SimpleSymbol CANVAS2 = SimpleSymbol.valueOf("캔버스2");
+  static final SimpleSymbol ME_TAKE_PICTURE = SimpleSymbol.valueOf("미래의나사진찍기버튼");
+  static final SimpleSymbol ME_PICK_PICTURE = SimpleSymbol.valueOf("미래의나사진가져오기버튼");
+  static final SimpleSymbol ME_AGAIN = SimpleSymbol.valueOf("미래의다다시하기버튼");
+  static final SimpleSymbol ME_SHARE = SimpleSymbol.valueOf("미래의나공유하기버튼");
+  static final SimpleSymbol ME_SAVE = SimpleSymbol.valueOf("미래의나저장하기");
+  static final SimpleSymbol ME_CAMERA = SimpleSymbol.valueOf("미래모습카메라");
+  static final SimpleSymbol ME_NOTIFIER = SimpleSymbol.valueOf("미래모습알림");
+  static final SimpleSymbol JOBS_NOTIFIER = SimpleSymbol.valueOf("미래직업알림");
+  static final SimpleSymbol SHARING1 = SimpleSymbol.valueOf("공유1");
   static final IntNum ONE = IntNum.make(1);
   static final IntNum ZERO = IntNum.make(0);
-  static final SimpleSymbol QUIZ_ITEMS = (SimpleSymbol)new SimpleSymbol("비교퀴즈문제").readResolve();
-  static final SimpleSymbol QUIZ_ANSWERS = (SimpleSymbol)new SimpleSymbol("비교퀴즈정답").readResolve();
-  static final SimpleSymbol QUIZ_NUMBER = (SimpleSymbol)new SimpleSymbol("비교퀴즈번호").readResolve();
-  static final SimpleSymbol QUIZ_SCORE = (SimpleSymbol)new SimpleSymbol("비교퀴즈점수").readResolve();
-  static final SimpleSymbol JOBS_FILE = (SimpleSymbol)new SimpleSymbol("미래직업파일").readResolve();
-  static final SimpleSymbol ME_PICTURE = (SimpleSymbol)new SimpleSymbol("미래모습사진").readResolve();
-  static final SimpleSymbol ME_FILE = (SimpleSymbol)new SimpleSymbol("미래모습파일").readResolve();
+  static final SimpleSymbol QUIZ_ITEMS = SimpleSymbol.valueOf("비교퀴즈문제");
+  static final SimpleSymbol QUIZ_ANSWERS = SimpleSymbol.valueOf("비교퀴즈정답");
+  static final SimpleSymbol QUIZ_NUMBER = SimpleSymbol.valueOf("비교퀴즈번호");
+  static final SimpleSymbol QUIZ_SCORE = SimpleSymbol.valueOf("비교퀴즈점수");
+  static final SimpleSymbol JOBS_FILE = SimpleSymbol.valueOf("미래직업파일");
+  static final SimpleSymbol ME_PICTURE = SimpleSymbol.valueOf("미래모습사진");
+  static final SimpleSymbol ME_FILE = SimpleSymbol.valueOf("미래모습파일");
   static final PairWithPosition NUMBER_NUMBER_TYPES = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, YAIL_FILE, 4101), YAIL_FILE, 4106);
   static final PairWithPosition MAKE_LIST_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, YAIL_FILE, 4111), YAIL_FILE, 4116);
   static final PairWithPosition EQUAL_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, YAIL_FILE, 4121), YAIL_FILE, 4126);
@@ -430,81 +428,81 @@ public class Screen9 extends Form implements Runnable {
   static final FString NOTIFIER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
   static final FString SHARING_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
   static final FString SHARING_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
-  static final SimpleSymbol BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-  static final SimpleSymbol CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-  static final SimpleSymbol DRAGGED = (SimpleSymbol)new SimpleSymbol("Dragged").readResolve();
-  static final SimpleSymbol TOUCHED = (SimpleSymbol)new SimpleSymbol("Touched").readResolve();
-  static final SimpleSymbol POSITION_CHANGED = (SimpleSymbol)new SimpleSymbol("PositionChanged").readResolve();
-  static final SimpleSymbol AFTER_PICTURE = (SimpleSymbol)new SimpleSymbol("AfterPicture").readResolve();
-  static final SimpleSymbol AFTER_PICKING = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
-  static final SimpleSymbol AFTER_CHOOSING = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
-  static final SimpleSymbol SCREEN9_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("Screen9$BackPressed").readResolve();
-  static final SimpleSymbol HOME_BUTTON_CLICK = (SimpleSymbol)new SimpleSymbol("홈버튼$Click").readResolve();
-  static final SimpleSymbol IMAGE4_CLICK = (SimpleSymbol)new SimpleSymbol("이미지4$Click").readResolve();
-  static final SimpleSymbol PERSON_AI_MENU_BUTTON_CLICK = (SimpleSymbol)new SimpleSymbol("인공지능과사람메뉴버튼$Click").readResolve();
-  static final SimpleSymbol R_PERSON_AI_MENU_CLICK = (SimpleSymbol)new SimpleSymbol("r인공지능과사람메뉴$Click").readResolve();
-  static final SimpleSymbol FUTURE_JOBS_BUTTON_CLICK = (SimpleSymbol)new SimpleSymbol("미래의직업버튼$Click").readResolve();
-  static final SimpleSymbol R_FUTURE_JOBS_BUTTON_CLICK = (SimpleSymbol)new SimpleSymbol("r미래의직업버튼$Click").readResolve();
-  static final SimpleSymbol FUTURE_ME_BUTTON_CLICK = (SimpleSymbol)new SimpleSymbol("미래의나버튼$Click").readResolve();
-  static final SimpleSymbol R_FUTURE_ME_BUTTON_CLICK = (SimpleSymbol)new SimpleSymbol("r미래의나버튼$Click").readResolve();
-  static final SimpleSymbol CAREER1_HELP_OPEN_CLICK = (SimpleSymbol)new SimpleSymbol("진로1도움말열기$Click").readResolve();
-  static final SimpleSymbol CAREER1_HELP_CLOSE_CLICK = (SimpleSymbol)new SimpleSymbol("진로1도움말닫기$Click").readResolve();
-  static final SimpleSymbol CAREER2_HELP_OPEN_CLICK = (SimpleSymbol)new SimpleSymbol("진로2도움말열기$Click").readResolve();
-  static final SimpleSymbol CAREER2_HELP_CLOSE_CLICK = (SimpleSymbol)new SimpleSymbol("진로2도움말닫기$Click").readResolve();
-  static final SimpleSymbol CAREER3_HELP_OPEN_CLICK = (SimpleSymbol)new SimpleSymbol("진로3도움말열기$Click").readResolve();
-  static final SimpleSymbol CAREER3_HELP_CLOSE_CLICK = (SimpleSymbol)new SimpleSymbol("진로3도움말닫기$Click").readResolve();
-  static final SimpleSymbol QUIZ_PERSON_CLICK = (SimpleSymbol)new SimpleSymbol("비교퀴즈사람$Click").readResolve();
-  static final SimpleSymbol QUIZ_AI_CLICK = (SimpleSymbol)new SimpleSymbol("비교퀴즈인공지능$Click").readResolve();
-  static final SimpleSymbol RESTART_CLICK = (SimpleSymbol)new SimpleSymbol("처음부터$Click").readResolve();
-  static final SimpleSymbol TEACHER_SPRITE_DRAGGED = (SimpleSymbol)new SimpleSymbol("교사이미지스프라이트$Dragged").readResolve();
-  static final SimpleSymbol TELEMARKETER_SPRITE_DRAGGED = (SimpleSymbol)new SimpleSymbol("텔레마케터이미지스프라이트$Dragged").readResolve();
-  static final SimpleSymbol DOCTOR_SPRITE_DRAGGED = (SimpleSymbol)new SimpleSymbol("의사이미지스프라이트$Dragged").readResolve();
-  static final SimpleSymbol BAKER_SPRITE_DRAGGED = (SimpleSymbol)new SimpleSymbol("제빵사이미지스프라이트$Dragged").readResolve();
-  static final SimpleSymbol JUDGE_SPRITE_DRAGGED = (SimpleSymbol)new SimpleSymbol("판사이미지스프라이트$Dragged").readResolve();
-  static final SimpleSymbol BANK_CLERK_SPRITE_DRAGGED = (SimpleSymbol)new SimpleSymbol("은행원이미지스프라이트$Dragged").readResolve();
-  static final SimpleSymbol CLERGY_SPRITE_DRAGGED = (SimpleSymbol)new SimpleSymbol("성직자이미지스프라이트$Dragged").readResolve();
-  static final SimpleSymbol TAXI_DRIVER_SPRITE_DRAGGED = (SimpleSymbol)new SimpleSymbol("택시기사이미지스프라이트$Dragged").readResolve();
-  static final SimpleSymbol FIREFIGHTER_SPRITE_DRAGGED = (SimpleSymbol)new SimpleSymbol("소방관이미지스프라이트$Dragged").readResolve();
-  static final SimpleSymbol REFEREE_SPRITE_DRAGGED = (SimpleSymbol)new SimpleSymbol("스포츠심판이미지스프라이트$Dragged").readResolve();
-  static final SimpleSymbol CANVAS1_DRAGGED = (SimpleSymbol)new SimpleSymbol("캔버스1$Dragged").readResolve();
-  static final SimpleSymbol CANVAS1_TOUCHED = (SimpleSymbol)new SimpleSymbol("캔버스1$Touched").readResolve();
-  static final SimpleSymbol RED_CLICK = (SimpleSymbol)new SimpleSymbol("빨$Click").readResolve();
-  static final SimpleSymbol ORANGE_CLICK = (SimpleSymbol)new SimpleSymbol("주$Click").readResolve();
-  static final SimpleSymbol YELLOW_CLICK = (SimpleSymbol)new SimpleSymbol("노$Click").readResolve();
-  static final SimpleSymbol GREEN_CLICK = (SimpleSymbol)new SimpleSymbol("초$Click").readResolve();
-  static final SimpleSymbol SKY_BLUE_CLICK = (SimpleSymbol)new SimpleSymbol("하$Click").readResolve();
-  static final SimpleSymbol NAVY_CLICK = (SimpleSymbol)new SimpleSymbol("남$Click").readResolve();
-  static final SimpleSymbol PURPLE_CLICK = (SimpleSymbol)new SimpleSymbol("보$Click").readResolve();
-  static final SimpleSymbol WHITE_CLICK = (SimpleSymbol)new SimpleSymbol("흰$Click").readResolve();
-  static final SimpleSymbol BLACK_CLICK = (SimpleSymbol)new SimpleSymbol("검$Click").readResolve();
-  static final SimpleSymbol ERASER_BUTTON_CLICK = (SimpleSymbol)new SimpleSymbol("지우개버튼$Click").readResolve();
-  static final SimpleSymbol SLIDER1_POSITION_CHANGED = (SimpleSymbol)new SimpleSymbol("슬라이더1$PositionChanged").readResolve();
-  static final SimpleSymbol JOBS_SAVE_CLICK = (SimpleSymbol)new SimpleSymbol("미래직업_저장하기$Click").readResolve();
-  static final SimpleSymbol JOBS_SHARE_CLICK = (SimpleSymbol)new SimpleSymbol("미래직업공유하기$Click").readResolve();
-  static final SimpleSymbol JOBS_NOTIFIER_AFTER_CHOOSING = (SimpleSymbol)new SimpleSymbol("미래직업알림$AfterChoosing").readResolve();
-  static final SimpleSymbol ME_TAKE_PICTURE_CLICK = (SimpleSymbol)new SimpleSymbol("미래의나사진찍기버튼$Click").readResolve();
-  static final SimpleSymbol ME_CAMERA_AFTER_PICTURE = (SimpleSymbol)new SimpleSymbol("미래모습카메라$AfterPicture").readResolve();
-  static final SimpleSymbol ME_PICK_PICTURE_AFTER_PICKING = (SimpleSymbol)new SimpleSymbol("미래의나사진가져오기버튼$AfterPicking").readResolve();
-  static final SimpleSymbol ME_AGAIN_CLICK = (SimpleSymbol)new SimpleSymbol("미래의다다시하기버튼$Click").readResolve();
-  static final SimpleSymbol ME_SAVE_CLICK = (SimpleSymbol)new SimpleSymbol("미래의나저장하기$Click").readResolve();
-  static final SimpleSymbol ME_SHARE_CLICK = (SimpleSymbol)new SimpleSymbol("미래의나공유하기버튼$Click").readResolve();
-  static final SimpleSymbol ME_NOTIFIER_AFTER_CHOOSING = (SimpleSymbol)new SimpleSymbol("미래모습알림$AfterChoosing").readResolve();
-  static final SimpleSymbol LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-  static final SimpleSymbol DISPATCH_GENERIC_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-  static final SimpleSymbol DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-  static final SimpleSymbol SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-  static final SimpleSymbol ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-  static final SimpleSymbol ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-  static final SimpleSymbol ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-  static final SimpleSymbol ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-  static final SimpleSymbol GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-  static final SimpleSymbol THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-  static final SimpleSymbol GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+  static final SimpleSymbol BACK_PRESSED = SimpleSymbol.valueOf("BackPressed");
+  static final SimpleSymbol CLICK = SimpleSymbol.valueOf("Click");
+  static final SimpleSymbol DRAGGED = SimpleSymbol.valueOf("Dragged");
+  static final SimpleSymbol TOUCHED = SimpleSymbol.valueOf("Touched");
+  static final SimpleSymbol POSITION_CHANGED = SimpleSymbol.valueOf("PositionChanged");
+  static final SimpleSymbol AFTER_PICTURE = SimpleSymbol.valueOf("AfterPicture");
+  static final SimpleSymbol AFTER_PICKING = SimpleSymbol.valueOf("AfterPicking");
+  static final SimpleSymbol AFTER_CHOOSING = SimpleSymbol.valueOf("AfterChoosing");
+  static final SimpleSymbol SCREEN9_BACK_PRESSED = SimpleSymbol.valueOf("Screen9$BackPressed");
+  static final SimpleSymbol HOME_BUTTON_CLICK = SimpleSymbol.valueOf("홈버튼$Click");
+  static final SimpleSymbol IMAGE4_CLICK = SimpleSymbol.valueOf("이미지4$Click");
+  static final SimpleSymbol PERSON_AI_MENU_BUTTON_CLICK = SimpleSymbol.valueOf("인공지능과사람메뉴버튼$Click");
+  static final SimpleSymbol R_PERSON_AI_MENU_CLICK = SimpleSymbol.valueOf("r인공지능과사람메뉴$Click");
+  static final SimpleSymbol FUTURE_JOBS_BUTTON_CLICK = SimpleSymbol.valueOf("미래의직업버튼$Click");
+  static final SimpleSymbol R_FUTURE_JOBS_BUTTON_CLICK = SimpleSymbol.valueOf("r미래의직업버튼$Click");
+  static final SimpleSymbol FUTURE_ME_BUTTON_CLICK = SimpleSymbol.valueOf("미래의나버튼$Click");
+  static final SimpleSymbol R_FUTURE_ME_BUTTON_CLICK = SimpleSymbol.valueOf("r미래의나버튼$Click");
+  static final SimpleSymbol CAREER1_HELP_OPEN_CLICK = SimpleSymbol.valueOf("진로1도움말열기$Click");
+  static final SimpleSymbol CAREER1_HELP_CLOSE_CLICK = SimpleSymbol.valueOf("진로1도움말닫기$Click");
+  static final SimpleSymbol CAREER2_HELP_OPEN_CLICK = SimpleSymbol.valueOf("진로2도움말열기$Click");
+  static final SimpleSymbol CAREER2_HELP_CLOSE_CLICK = SimpleSymbol.valueOf("진로2도움말닫기$Click");
+  static final SimpleSymbol CAREER3_HELP_OPEN_CLICK = SimpleSymbol.valueOf("진로3도움말열기$Click");
+  static final SimpleSymbol CAREER3_HELP_CLOSE_CLICK = SimpleSymbol.valueOf("진로3도움말닫기$Click");
+  static final SimpleSymbol QUIZ_PERSON_CLICK = SimpleSymbol.valueOf("비교퀴즈사람$Click");
+  static final SimpleSymbol QUIZ_AI_CLICK = SimpleSymbol.valueOf("비교퀴즈인공지능$Click");
+  static final SimpleSymbol RESTART_CLICK = SimpleSymbol.valueOf("처음부터$Click");
+  static final SimpleSymbol TEACHER_SPRITE_DRAGGED = SimpleSymbol.valueOf("교사이미지스프라이트$Dragged");
+  static final SimpleSymbol TELEMARKETER_SPRITE_DRAGGED = SimpleSymbol.valueOf("텔레마케터이미지스프라이트$Dragged");
+  static final SimpleSymbol DOCTOR_SPRITE_DRAGGED = SimpleSymbol.valueOf("의사이미지스프라이트$Dragged");
+  static final SimpleSymbol BAKER_SPRITE_DRAGGED = SimpleSymbol.valueOf("제빵사이미지스프라이트$Dragged");
+  static final SimpleSymbol JUDGE_SPRITE_DRAGGED = SimpleSymbol.valueOf("판사이미지스프라이트$Dragged");
+  static final SimpleSymbol BANK_CLERK_SPRITE_DRAGGED = SimpleSymbol.valueOf("은행원이미지스프라이트$Dragged");
+  static final SimpleSymbol CLERGY_SPRITE_DRAGGED = SimpleSymbol.valueOf("성직자이미지스프라이트$Dragged");
+  static final SimpleSymbol TAXI_DRIVER_SPRITE_DRAGGED = SimpleSymbol.valueOf("택시기사이미지스프라이트$Dragged");
+  static final SimpleSymbol FIREFIGHTER_SPRITE_DRAGGED = SimpleSymbol.valueOf("소방관이미지스프라이트$Dragged");
+  static final SimpleSymbol REFEREE_SPRITE_DRAGGED = SimpleSymbol.valueOf("스포츠심판이미지스프라이트$Dragged");
+  static final SimpleSymbol CANVAS1_DRAGGED = SimpleSymbol.valueOf("캔버스1$Dragged");
+  static final SimpleSymbol CANVAS1_TOUCHED = SimpleSymbol.valueOf("캔버스1$Touched");
+  static final SimpleSymbol RED_CLICK = SimpleSymbol.valueOf("빨$Click");
+  static final SimpleSymbol ORANGE_CLICK = SimpleSymbol.valueOf("주$Click");
+  static final SimpleSymbol YELLOW_CLICK = SimpleSymbol.valueOf("노$Click");
+  static final SimpleSymbol GREEN_CLICK = SimpleSymbol.valueOf("초$Click");
+  static final SimpleSymbol SKY_BLUE_CLICK = SimpleSymbol.valueOf("하$Click");
+  static final SimpleSymbol NAVY_CLICK = SimpleSymbol.valueOf("남$Click");
+  static final SimpleSymbol PURPLE_CLICK = SimpleSymbol.valueOf("보$Click");
+  static final SimpleSymbol WHITE_CLICK = SimpleSymbol.valueOf("흰$Click");
+  static final SimpleSymbol BLACK_CLICK = SimpleSymbol.valueOf("검$Click");
+  static final SimpleSymbol ERASER_BUTTON_CLICK = SimpleSymbol.valueOf("지우개버튼$Click");
+  static final SimpleSymbol SLIDER1_POSITION_CHANGED = SimpleSymbol.valueOf("슬라이더1$PositionChanged");
+  static final SimpleSymbol JOBS_SAVE_CLICK = SimpleSymbol.valueOf("미래직업_저장하기$Click");
+  static final SimpleSymbol JOBS_SHARE_CLICK = SimpleSymbol.valueOf("미래직업공유하기$Click");
+  static final SimpleSymbol JOBS_NOTIFIER_AFTER_CHOOSING = SimpleSymbol.valueOf("미래직업알림$AfterChoosing");
+  static final SimpleSymbol ME_TAKE_PICTURE_CLICK = SimpleSymbol.valueOf("미래의나사진찍기버튼$Click");
+  static final SimpleSymbol ME_CAMERA_AFTER_PICTURE = SimpleSymbol.valueOf("미래모습카메라$AfterPicture");
+  static final SimpleSymbol ME_PICK_PICTURE_AFTER_PICKING = SimpleSymbol.valueOf("미래의나사진가져오기버튼$AfterPicking");
+  static final SimpleSymbol ME_AGAIN_CLICK = SimpleSymbol.valueOf("미래의다다시하기버튼$Click");
+  static final SimpleSymbol ME_SAVE_CLICK = SimpleSymbol.valueOf("미래의나저장하기$Click");
+  static final SimpleSymbol ME_SHARE_CLICK = SimpleSymbol.valueOf("미래의나공유하기버튼$Click");
+  static final SimpleSymbol ME_NOTIFIER_AFTER_CHOOSING = SimpleSymbol.valueOf("미래모습알림$AfterChoosing");
+  static final SimpleSymbol LOOKUP_HANDLER = SimpleSymbol.valueOf("lookup-handler");
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT = SimpleSymbol.valueOf("dispatchGenericEvent");
+  static final SimpleSymbol DISPATCH_EVENT = SimpleSymbol.valueOf("dispatchEvent");
+  static final SimpleSymbol SEND_ERROR = SimpleSymbol.valueOf("send-error");
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS = SimpleSymbol.valueOf("add-to-global-vars");
+  static final SimpleSymbol ADD_TO_COMPONENTS = SimpleSymbol.valueOf("add-to-components");
+  static final SimpleSymbol ADD_TO_EVENTS = SimpleSymbol.valueOf("add-to-events");
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT = SimpleSymbol.valueOf("add-to-global-var-environment");
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT = SimpleSymbol.valueOf("is-bound-in-form-environment");
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT = SimpleSymbol.valueOf("lookup-in-form-environment");
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT = SimpleSymbol.valueOf("add-to-form-environment");
+  static final SimpleSymbol ANDROID_LOG_FORM = SimpleSymbol.valueOf("android-log-form");
+  static final SimpleSymbol GET_SIMPLE_NAME = SimpleSymbol.valueOf("get-simple-name");
+  static final SimpleSymbol THE_NULL_VALUE = SimpleSymbol.valueOf("*the-null-value*");
+  static final SimpleSymbol GET_MESSAGE = SimpleSymbol.valueOf("getMessage");
   public Boolean debugForm;
   public LList componentsToCreate;
   public LList eventsToRegister;
@@ -610,679 +608,222 @@ public class Screen9 extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(screenInitThunk));
     }
     // The global variables, in the order of their thunks (selectors 21 to 27).
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(QUIZ_ITEMS, lambda4());
-    }
-    else {
-      addToGlobalVars(QUIZ_ITEMS, 비교퀴즈문제Thunk);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(QUIZ_ANSWERS, lambda5());
-    }
-    else {
-      addToGlobalVars(QUIZ_ANSWERS, 비교퀴즈정답Thunk);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(QUIZ_NUMBER, lambda6());
-    }
-    else {
-      addToGlobalVars(QUIZ_NUMBER, 비교퀴즈번호Thunk);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(QUIZ_SCORE, lambda7());
-    }
-    else {
-      addToGlobalVars(QUIZ_SCORE, 비교퀴즈점수Thunk);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(JOBS_FILE, lambda8());
-    }
-    else {
-      addToGlobalVars(JOBS_FILE, 미래직업파일Thunk);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(ME_PICTURE, lambda10());
-    }
-    else {
-      addToGlobalVars(ME_PICTURE, 미래모습사진Thunk);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(ME_FILE, lambda11());
-    }
-    else {
-      addToGlobalVars(ME_FILE, 미래모습파일Thunk);
-    }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SCREEN9_BACK_PRESSED, Screen9$BackPressed);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen9", "BackPressed");
-    }
-    else {
-      addToFormEnvironment(SCREEN9_BACK_PRESSED, Screen9$BackPressed);
-      addToEvents(SCREEN9, BACK_PRESSED);
-    }
+    addGlobal(QUIZ_ITEMS, 비교퀴즈문제Thunk);
+    addGlobal(QUIZ_ANSWERS, 비교퀴즈정답Thunk);
+    addGlobal(QUIZ_NUMBER, 비교퀴즈번호Thunk);
+    addGlobal(QUIZ_SCORE, 비교퀴즈점수Thunk);
+    addGlobal(JOBS_FILE, 미래직업파일Thunk);
+    addGlobal(ME_PICTURE, 미래모습사진Thunk);
+    addGlobal(ME_FILE, 미래모습파일Thunk);
+    addEvent(SCREEN9_BACK_PRESSED, Screen9$BackPressed, SCREEN9, BACK_PRESSED);
     홈버튼 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9, BUTTON_TYPE_REPL, HOME_BUTTON, lambda29Thunk), $result);
-      runtime.addToCurrentFormEnvironment(HOME_BUTTON_CLICK, 홈버튼$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "홈버튼", "Click");
-    }
-    else {
-      addToComponents(SCREEN9, BUTTON_TYPE, HOME_BUTTON, lambda30Thunk);
-      addToFormEnvironment(HOME_BUTTON_CLICK, 홈버튼$Click);
-      addToEvents(HOME_BUTTON, CLICK);
-    }
+    addComponent(SCREEN9, BUTTON_TYPE, BUTTON_TYPE_REPL, HOME_BUTTON, lambda29Thunk, lambda30Thunk, $result);
+    addEvent(HOME_BUTTON_CLICK, 홈버튼$Click, HOME_BUTTON, CLICK);
     이미지4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9, IMAGE_TYPE_REPL, IMAGE4, lambda33Thunk), $result);
-      runtime.addToCurrentFormEnvironment(IMAGE4_CLICK, 이미지4$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "이미지4", "Click");
-    }
-    else {
-      addToComponents(SCREEN9, IMAGE_TYPE, IMAGE4, lambda34Thunk);
-      addToFormEnvironment(IMAGE4_CLICK, 이미지4$Click);
-      addToEvents(IMAGE4, CLICK);
-    }
+    addComponent(SCREEN9, IMAGE_TYPE, IMAGE_TYPE_REPL, IMAGE4, lambda33Thunk, lambda34Thunk, $result);
+    addEvent(IMAGE4_CLICK, 이미지4$Click, IMAGE4, CLICK);
     인공지능과사람메뉴버튼 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9, BUTTON_TYPE_REPL, PERSON_AI_MENU_BUTTON, lambda49Thunk), $result);
-      runtime.addToCurrentFormEnvironment(PERSON_AI_MENU_BUTTON_CLICK, 인공지능과사람메뉴버튼$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "인공지능과사람메뉴버튼", "Click");
-    }
-    else {
-      addToComponents(SCREEN9, BUTTON_TYPE, PERSON_AI_MENU_BUTTON, lambda50Thunk);
-      addToFormEnvironment(PERSON_AI_MENU_BUTTON_CLICK, 인공지능과사람메뉴버튼$Click);
-      addToEvents(PERSON_AI_MENU_BUTTON, CLICK);
-    }
+    addComponent(SCREEN9, BUTTON_TYPE, BUTTON_TYPE_REPL, PERSON_AI_MENU_BUTTON, lambda49Thunk, lambda50Thunk, $result);
+    addEvent(PERSON_AI_MENU_BUTTON_CLICK, 인공지능과사람메뉴버튼$Click, PERSON_AI_MENU_BUTTON, CLICK);
     미래의직업버튼 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9, BUTTON_TYPE_REPL, FUTURE_JOBS_BUTTON, lambda53Thunk), $result);
-      runtime.addToCurrentFormEnvironment(FUTURE_JOBS_BUTTON_CLICK, 미래의직업버튼$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "미래의직업버튼", "Click");
-    }
-    else {
-      addToComponents(SCREEN9, BUTTON_TYPE, FUTURE_JOBS_BUTTON, lambda54Thunk);
-      addToFormEnvironment(FUTURE_JOBS_BUTTON_CLICK, 미래의직업버튼$Click);
-      addToEvents(FUTURE_JOBS_BUTTON, CLICK);
-    }
+    addComponent(SCREEN9, BUTTON_TYPE, BUTTON_TYPE_REPL, FUTURE_JOBS_BUTTON, lambda53Thunk, lambda54Thunk, $result);
+    addEvent(FUTURE_JOBS_BUTTON_CLICK, 미래의직업버튼$Click, FUTURE_JOBS_BUTTON, CLICK);
     미래의나버튼 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9, BUTTON_TYPE_REPL, FUTURE_ME_BUTTON, lambda57Thunk), $result);
-      runtime.addToCurrentFormEnvironment(FUTURE_ME_BUTTON_CLICK, 미래의나버튼$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "미래의나버튼", "Click");
-    }
-    else {
-      addToComponents(SCREEN9, BUTTON_TYPE, FUTURE_ME_BUTTON, lambda58Thunk);
-      addToFormEnvironment(FUTURE_ME_BUTTON_CLICK, 미래의나버튼$Click);
-      addToEvents(FUTURE_ME_BUTTON, CLICK);
-    }
+    addComponent(SCREEN9, BUTTON_TYPE, BUTTON_TYPE_REPL, FUTURE_ME_BUTTON, lambda57Thunk, lambda58Thunk, $result);
+    addEvent(FUTURE_ME_BUTTON_CLICK, 미래의나버튼$Click, FUTURE_ME_BUTTON, CLICK);
     수직배치1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9, VERTICAL_ARRANGEMENT_TYPE_REPL, VERTICAL_ARRANGEMENT1, lambda59Thunk), $result);
-    }
-    else {
-      addToComponents(SCREEN9, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1, lambda60Thunk);
-    }
+    addComponent(SCREEN9, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT_TYPE_REPL, VERTICAL_ARRANGEMENT1, lambda59Thunk, lambda60Thunk, $result);
     r인공지능과사람메뉴 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON_TYPE_REPL, R_PERSON_AI_MENU, lambda67Thunk), $result);
-      runtime.addToCurrentFormEnvironment(R_PERSON_AI_MENU_CLICK, r인공지능과사람메뉴$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "r인공지능과사람메뉴", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_TYPE, R_PERSON_AI_MENU, lambda68Thunk);
-      addToFormEnvironment(R_PERSON_AI_MENU_CLICK, r인공지능과사람메뉴$Click);
-      addToEvents(R_PERSON_AI_MENU, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT1, BUTTON_TYPE, BUTTON_TYPE_REPL, R_PERSON_AI_MENU, lambda67Thunk, lambda68Thunk, $result);
+    addEvent(R_PERSON_AI_MENU_CLICK, r인공지능과사람메뉴$Click, R_PERSON_AI_MENU, CLICK);
     r미래의직업버튼 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON_TYPE_REPL, R_FUTURE_JOBS_BUTTON, lambda71Thunk), $result);
-      runtime.addToCurrentFormEnvironment(R_FUTURE_JOBS_BUTTON_CLICK, r미래의직업버튼$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "r미래의직업버튼", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_TYPE, R_FUTURE_JOBS_BUTTON, lambda72Thunk);
-      addToFormEnvironment(R_FUTURE_JOBS_BUTTON_CLICK, r미래의직업버튼$Click);
-      addToEvents(R_FUTURE_JOBS_BUTTON, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT1, BUTTON_TYPE, BUTTON_TYPE_REPL, R_FUTURE_JOBS_BUTTON, lambda71Thunk, lambda72Thunk, $result);
+    addEvent(R_FUTURE_JOBS_BUTTON_CLICK, r미래의직업버튼$Click, R_FUTURE_JOBS_BUTTON, CLICK);
     r미래의나버튼 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON_TYPE_REPL, R_FUTURE_ME_BUTTON, lambda75Thunk), $result);
-      runtime.addToCurrentFormEnvironment(R_FUTURE_ME_BUTTON_CLICK, r미래의나버튼$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "r미래의나버튼", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_TYPE, R_FUTURE_ME_BUTTON, lambda76Thunk);
-      addToFormEnvironment(R_FUTURE_ME_BUTTON_CLICK, r미래의나버튼$Click);
-      addToEvents(R_FUTURE_ME_BUTTON, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT1, BUTTON_TYPE, BUTTON_TYPE_REPL, R_FUTURE_ME_BUTTON, lambda75Thunk, lambda76Thunk, $result);
+    addEvent(R_FUTURE_ME_BUTTON_CLICK, r미래의나버튼$Click, R_FUTURE_ME_BUTTON, CLICK);
     수직배치2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9, VERTICAL_ARRANGEMENT_TYPE_REPL, VERTICAL_ARRANGEMENT2, lambda77Thunk), $result);
-    }
-    else {
-      addToComponents(SCREEN9, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT2, lambda78Thunk);
-    }
+    addComponent(SCREEN9, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT_TYPE_REPL, VERTICAL_ARRANGEMENT2, lambda77Thunk, lambda78Thunk, $result);
     진로1도움말열기 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON_TYPE_REPL, CAREER1_HELP_OPEN, lambda81Thunk), $result);
-      runtime.addToCurrentFormEnvironment(CAREER1_HELP_OPEN_CLICK, 진로1도움말열기$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "진로1도움말열기", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT2, BUTTON_TYPE, CAREER1_HELP_OPEN, lambda82Thunk);
-      addToFormEnvironment(CAREER1_HELP_OPEN_CLICK, 진로1도움말열기$Click);
-      addToEvents(CAREER1_HELP_OPEN, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT2, BUTTON_TYPE, BUTTON_TYPE_REPL, CAREER1_HELP_OPEN, lambda81Thunk, lambda82Thunk, $result);
+    addEvent(CAREER1_HELP_OPEN_CLICK, 진로1도움말열기$Click, CAREER1_HELP_OPEN, CLICK);
     이미지1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, IMAGE_TYPE_REPL, IMAGE1, lambda83Thunk), $result);
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT2, IMAGE_TYPE, IMAGE1, lambda84Thunk);
-    }
+    addComponent(VERTICAL_ARRANGEMENT2, IMAGE_TYPE, IMAGE_TYPE_REPL, IMAGE1, lambda83Thunk, lambda84Thunk, $result);
     진로1도움말닫기 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON_TYPE_REPL, CAREER1_HELP_CLOSE, lambda85Thunk), $result);
-      runtime.addToCurrentFormEnvironment(CAREER1_HELP_CLOSE_CLICK, 진로1도움말닫기$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "진로1도움말닫기", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT2, BUTTON_TYPE, CAREER1_HELP_CLOSE, lambda86Thunk);
-      addToFormEnvironment(CAREER1_HELP_CLOSE_CLICK, 진로1도움말닫기$Click);
-      addToEvents(CAREER1_HELP_CLOSE, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT2, BUTTON_TYPE, BUTTON_TYPE_REPL, CAREER1_HELP_CLOSE, lambda85Thunk, lambda86Thunk, $result);
+    addEvent(CAREER1_HELP_CLOSE_CLICK, 진로1도움말닫기$Click, CAREER1_HELP_CLOSE, CLICK);
     레이블1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_TYPE_REPL, LABEL1, lambda87Thunk), $result);
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT2, LABEL_TYPE, LABEL1, lambda88Thunk);
-    }
+    addComponent(VERTICAL_ARRANGEMENT2, LABEL_TYPE, LABEL_TYPE_REPL, LABEL1, lambda87Thunk, lambda88Thunk, $result);
     레이블2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL_TYPE_REPL, LABEL2, lambda89Thunk), $result);
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT2, LABEL_TYPE, LABEL2, lambda90Thunk);
-    }
+    addComponent(VERTICAL_ARRANGEMENT2, LABEL_TYPE, LABEL_TYPE_REPL, LABEL2, lambda89Thunk, lambda90Thunk, $result);
     비교퀴즈사람 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON_TYPE_REPL, QUIZ_PERSON, lambda103Thunk), $result);
-      runtime.addToCurrentFormEnvironment(QUIZ_PERSON_CLICK, 비교퀴즈사람$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "비교퀴즈사람", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT2, BUTTON_TYPE, QUIZ_PERSON, lambda104Thunk);
-      addToFormEnvironment(QUIZ_PERSON_CLICK, 비교퀴즈사람$Click);
-      addToEvents(QUIZ_PERSON, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT2, BUTTON_TYPE, BUTTON_TYPE_REPL, QUIZ_PERSON, lambda103Thunk, lambda104Thunk, $result);
+    addEvent(QUIZ_PERSON_CLICK, 비교퀴즈사람$Click, QUIZ_PERSON, CLICK);
     비교퀴즈인공지능 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON_TYPE_REPL, QUIZ_AI, lambda105Thunk), $result);
-      runtime.addToCurrentFormEnvironment(QUIZ_AI_CLICK, 비교퀴즈인공지능$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "비교퀴즈인공지능", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT2, BUTTON_TYPE, QUIZ_AI, lambda106Thunk);
-      addToFormEnvironment(QUIZ_AI_CLICK, 비교퀴즈인공지능$Click);
-      addToEvents(QUIZ_AI, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT2, BUTTON_TYPE, BUTTON_TYPE_REPL, QUIZ_AI, lambda105Thunk, lambda106Thunk, $result);
+    addEvent(QUIZ_AI_CLICK, 비교퀴즈인공지능$Click, QUIZ_AI, CLICK);
     처음부터 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON_TYPE_REPL, RESTART, lambda123Thunk), $result);
-      runtime.addToCurrentFormEnvironment(RESTART_CLICK, 처음부터$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "처음부터", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT2, BUTTON_TYPE, RESTART, lambda124Thunk);
-      addToFormEnvironment(RESTART_CLICK, 처음부터$Click);
-      addToEvents(RESTART, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT2, BUTTON_TYPE, BUTTON_TYPE_REPL, RESTART, lambda123Thunk, lambda124Thunk, $result);
+    addEvent(RESTART_CLICK, 처음부터$Click, RESTART, CLICK);
     수직배치3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9, VERTICAL_ARRANGEMENT_TYPE_REPL, VERTICAL_ARRANGEMENT3, lambda125Thunk), $result);
-    }
-    else {
-      addToComponents(SCREEN9, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT3, lambda126Thunk);
-    }
+    addComponent(SCREEN9, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT_TYPE_REPL, VERTICAL_ARRANGEMENT3, lambda125Thunk, lambda126Thunk, $result);
     진로2도움말열기 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_TYPE_REPL, CAREER2_HELP_OPEN, lambda129Thunk), $result);
-      runtime.addToCurrentFormEnvironment(CAREER2_HELP_OPEN_CLICK, 진로2도움말열기$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "진로2도움말열기", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, CAREER2_HELP_OPEN, lambda130Thunk);
-      addToFormEnvironment(CAREER2_HELP_OPEN_CLICK, 진로2도움말열기$Click);
-      addToEvents(CAREER2_HELP_OPEN, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, BUTTON_TYPE_REPL, CAREER2_HELP_OPEN, lambda129Thunk, lambda130Thunk, $result);
+    addEvent(CAREER2_HELP_OPEN_CLICK, 진로2도움말열기$Click, CAREER2_HELP_OPEN, CLICK);
     이미지2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, IMAGE_TYPE_REPL, IMAGE2, lambda131Thunk), $result);
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, IMAGE_TYPE, IMAGE2, lambda132Thunk);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, IMAGE_TYPE, IMAGE_TYPE_REPL, IMAGE2, lambda131Thunk, lambda132Thunk, $result);
     진로2도움말닫기 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_TYPE_REPL, CAREER2_HELP_CLOSE, lambda133Thunk), $result);
-      runtime.addToCurrentFormEnvironment(CAREER2_HELP_CLOSE_CLICK, 진로2도움말닫기$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "진로2도움말닫기", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, CAREER2_HELP_CLOSE, lambda134Thunk);
-      addToFormEnvironment(CAREER2_HELP_CLOSE_CLICK, 진로2도움말닫기$Click);
-      addToEvents(CAREER2_HELP_CLOSE, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, BUTTON_TYPE_REPL, CAREER2_HELP_CLOSE, lambda133Thunk, lambda134Thunk, $result);
+    addEvent(CAREER2_HELP_CLOSE_CLICK, 진로2도움말닫기$Click, CAREER2_HELP_CLOSE, CLICK);
     캔버스1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, CANVAS_TYPE_REPL, CANVAS1, lambda379Thunk), $result);
-      runtime.addToCurrentFormEnvironment(CANVAS1_TOUCHED, 캔버스1$Touched);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "캔버스1", "Touched");
-      runtime.addToCurrentFormEnvironment(CANVAS1_DRAGGED, 캔버스1$Dragged);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "캔버스1", "Dragged");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, CANVAS_TYPE, CANVAS1, lambda380Thunk);
-      addToFormEnvironment(CANVAS1_TOUCHED, 캔버스1$Touched);
-      addToEvents(CANVAS1, TOUCHED);
-      addToFormEnvironment(CANVAS1_DRAGGED, 캔버스1$Dragged);
-      addToEvents(CANVAS1, DRAGGED);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, CANVAS_TYPE, CANVAS_TYPE_REPL, CANVAS1, lambda379Thunk, lambda380Thunk, $result);
+    addEvent(CANVAS1_TOUCHED, 캔버스1$Touched, CANVAS1, TOUCHED);
+    addEvent(CANVAS1_DRAGGED, 캔버스1$Dragged, CANVAS1, DRAGGED);
     // The sprites are queued after the canvas that holds them, which creation needs.
     교사이미지스프라이트 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_TYPE_REPL, TEACHER_SPRITE, lambda165Thunk), $result);
-      runtime.addToCurrentFormEnvironment(TEACHER_SPRITE_DRAGGED, 교사이미지스프라이트$Dragged);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "교사이미지스프라이트", "Dragged");
-    }
-    else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_TYPE, TEACHER_SPRITE, lambda166Thunk);
-      addToFormEnvironment(TEACHER_SPRITE_DRAGGED, 교사이미지스프라이트$Dragged);
-      addToEvents(TEACHER_SPRITE, DRAGGED);
-    }
+    addComponent(CANVAS1, IMAGE_SPRITE_TYPE, IMAGE_SPRITE_TYPE_REPL, TEACHER_SPRITE, lambda165Thunk, lambda166Thunk, $result);
+    addEvent(TEACHER_SPRITE_DRAGGED, 교사이미지스프라이트$Dragged, TEACHER_SPRITE, DRAGGED);
     텔레마케터이미지스프라이트 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_TYPE_REPL, TELEMARKETER_SPRITE, lambda185Thunk), $result);
-      runtime.addToCurrentFormEnvironment(TELEMARKETER_SPRITE_DRAGGED, 텔레마케터이미지스프라이트$Dragged);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "텔레마케터이미지스프라이트", "Dragged");
-    }
-    else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_TYPE, TELEMARKETER_SPRITE, lambda186Thunk);
-      addToFormEnvironment(TELEMARKETER_SPRITE_DRAGGED, 텔레마케터이미지스프라이트$Dragged);
-      addToEvents(TELEMARKETER_SPRITE, DRAGGED);
-    }
+    addComponent(CANVAS1, IMAGE_SPRITE_TYPE, IMAGE_SPRITE_TYPE_REPL, TELEMARKETER_SPRITE, lambda185Thunk, lambda186Thunk, $result);
+    addEvent(TELEMARKETER_SPRITE_DRAGGED, 텔레마케터이미지스프라이트$Dragged, TELEMARKETER_SPRITE, DRAGGED);
     의사이미지스프라이트 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_TYPE_REPL, DOCTOR_SPRITE, lambda205Thunk), $result);
-      runtime.addToCurrentFormEnvironment(DOCTOR_SPRITE_DRAGGED, 의사이미지스프라이트$Dragged);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "의사이미지스프라이트", "Dragged");
-    }
-    else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_TYPE, DOCTOR_SPRITE, lambda206Thunk);
-      addToFormEnvironment(DOCTOR_SPRITE_DRAGGED, 의사이미지스프라이트$Dragged);
-      addToEvents(DOCTOR_SPRITE, DRAGGED);
-    }
+    addComponent(CANVAS1, IMAGE_SPRITE_TYPE, IMAGE_SPRITE_TYPE_REPL, DOCTOR_SPRITE, lambda205Thunk, lambda206Thunk, $result);
+    addEvent(DOCTOR_SPRITE_DRAGGED, 의사이미지스프라이트$Dragged, DOCTOR_SPRITE, DRAGGED);
     제빵사이미지스프라이트 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_TYPE_REPL, BAKER_SPRITE, lambda225Thunk), $result);
-      runtime.addToCurrentFormEnvironment(BAKER_SPRITE_DRAGGED, 제빵사이미지스프라이트$Dragged);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "제빵사이미지스프라이트", "Dragged");
-    }
-    else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_TYPE, BAKER_SPRITE, lambda226Thunk);
-      addToFormEnvironment(BAKER_SPRITE_DRAGGED, 제빵사이미지스프라이트$Dragged);
-      addToEvents(BAKER_SPRITE, DRAGGED);
-    }
+    addComponent(CANVAS1, IMAGE_SPRITE_TYPE, IMAGE_SPRITE_TYPE_REPL, BAKER_SPRITE, lambda225Thunk, lambda226Thunk, $result);
+    addEvent(BAKER_SPRITE_DRAGGED, 제빵사이미지스프라이트$Dragged, BAKER_SPRITE, DRAGGED);
     판사이미지스프라이트 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_TYPE_REPL, JUDGE_SPRITE, lambda245Thunk), $result);
-      runtime.addToCurrentFormEnvironment(JUDGE_SPRITE_DRAGGED, 판사이미지스프라이트$Dragged);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "판사이미지스프라이트", "Dragged");
-    }
-    else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_TYPE, JUDGE_SPRITE, lambda246Thunk);
-      addToFormEnvironment(JUDGE_SPRITE_DRAGGED, 판사이미지스프라이트$Dragged);
-      addToEvents(JUDGE_SPRITE, DRAGGED);
-    }
+    addComponent(CANVAS1, IMAGE_SPRITE_TYPE, IMAGE_SPRITE_TYPE_REPL, JUDGE_SPRITE, lambda245Thunk, lambda246Thunk, $result);
+    addEvent(JUDGE_SPRITE_DRAGGED, 판사이미지스프라이트$Dragged, JUDGE_SPRITE, DRAGGED);
     은행원이미지스프라이트 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_TYPE_REPL, BANK_CLERK_SPRITE, lambda265Thunk), $result);
-      runtime.addToCurrentFormEnvironment(BANK_CLERK_SPRITE_DRAGGED, 은행원이미지스프라이트$Dragged);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "은행원이미지스프라이트", "Dragged");
-    }
-    else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_TYPE, BANK_CLERK_SPRITE, lambda266Thunk);
-      addToFormEnvironment(BANK_CLERK_SPRITE_DRAGGED, 은행원이미지스프라이트$Dragged);
-      addToEvents(BANK_CLERK_SPRITE, DRAGGED);
-    }
+    addComponent(CANVAS1, IMAGE_SPRITE_TYPE, IMAGE_SPRITE_TYPE_REPL, BANK_CLERK_SPRITE, lambda265Thunk, lambda266Thunk, $result);
+    addEvent(BANK_CLERK_SPRITE_DRAGGED, 은행원이미지스프라이트$Dragged, BANK_CLERK_SPRITE, DRAGGED);
     성직자이미지스프라이트 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_TYPE_REPL, CLERGY_SPRITE, lambda285Thunk), $result);
-      runtime.addToCurrentFormEnvironment(CLERGY_SPRITE_DRAGGED, 성직자이미지스프라이트$Dragged);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "성직자이미지스프라이트", "Dragged");
-    }
-    else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_TYPE, CLERGY_SPRITE, lambda286Thunk);
-      addToFormEnvironment(CLERGY_SPRITE_DRAGGED, 성직자이미지스프라이트$Dragged);
-      addToEvents(CLERGY_SPRITE, DRAGGED);
-    }
+    addComponent(CANVAS1, IMAGE_SPRITE_TYPE, IMAGE_SPRITE_TYPE_REPL, CLERGY_SPRITE, lambda285Thunk, lambda286Thunk, $result);
+    addEvent(CLERGY_SPRITE_DRAGGED, 성직자이미지스프라이트$Dragged, CLERGY_SPRITE, DRAGGED);
     택시기사이미지스프라이트 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_TYPE_REPL, TAXI_DRIVER_SPRITE, lambda305Thunk), $result);
-      runtime.addToCurrentFormEnvironment(TAXI_DRIVER_SPRITE_DRAGGED, 택시기사이미지스프라이트$Dragged);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "택시기사이미지스프라이트", "Dragged");
-    }
-    else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_TYPE, TAXI_DRIVER_SPRITE, lambda306Thunk);
-      addToFormEnvironment(TAXI_DRIVER_SPRITE_DRAGGED, 택시기사이미지스프라이트$Dragged);
-      addToEvents(TAXI_DRIVER_SPRITE, DRAGGED);
-    }
+    addComponent(CANVAS1, IMAGE_SPRITE_TYPE, IMAGE_SPRITE_TYPE_REPL, TAXI_DRIVER_SPRITE, lambda305Thunk, lambda306Thunk, $result);
+    addEvent(TAXI_DRIVER_SPRITE_DRAGGED, 택시기사이미지스프라이트$Dragged, TAXI_DRIVER_SPRITE, DRAGGED);
     소방관이미지스프라이트 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_TYPE_REPL, FIREFIGHTER_SPRITE, lambda325Thunk), $result);
-      runtime.addToCurrentFormEnvironment(FIREFIGHTER_SPRITE_DRAGGED, 소방관이미지스프라이트$Dragged);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "소방관이미지스프라이트", "Dragged");
-    }
-    else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_TYPE, FIREFIGHTER_SPRITE, lambda326Thunk);
-      addToFormEnvironment(FIREFIGHTER_SPRITE_DRAGGED, 소방관이미지스프라이트$Dragged);
-      addToEvents(FIREFIGHTER_SPRITE, DRAGGED);
-    }
+    addComponent(CANVAS1, IMAGE_SPRITE_TYPE, IMAGE_SPRITE_TYPE_REPL, FIREFIGHTER_SPRITE, lambda325Thunk, lambda326Thunk, $result);
+    addEvent(FIREFIGHTER_SPRITE_DRAGGED, 소방관이미지스프라이트$Dragged, FIREFIGHTER_SPRITE, DRAGGED);
     스포츠심판이미지스프라이트 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1, IMAGE_SPRITE_TYPE_REPL, REFEREE_SPRITE, lambda345Thunk), $result);
-      runtime.addToCurrentFormEnvironment(REFEREE_SPRITE_DRAGGED, 스포츠심판이미지스프라이트$Dragged);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "스포츠심판이미지스프라이트", "Dragged");
-    }
-    else {
-      addToComponents(CANVAS1, IMAGE_SPRITE_TYPE, REFEREE_SPRITE, lambda346Thunk);
-      addToFormEnvironment(REFEREE_SPRITE_DRAGGED, 스포츠심판이미지스프라이트$Dragged);
-      addToEvents(REFEREE_SPRITE, DRAGGED);
-    }
+    addComponent(CANVAS1, IMAGE_SPRITE_TYPE, IMAGE_SPRITE_TYPE_REPL, REFEREE_SPRITE, lambda345Thunk, lambda346Thunk, $result);
+    addEvent(REFEREE_SPRITE_DRAGGED, 스포츠심판이미지스프라이트$Dragged, REFEREE_SPRITE, DRAGGED);
     빨 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_TYPE_REPL, RED, lambda395Thunk), $result);
-      runtime.addToCurrentFormEnvironment(RED_CLICK, 빨$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "빨", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, RED, lambda396Thunk);
-      addToFormEnvironment(RED_CLICK, 빨$Click);
-      addToEvents(RED, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, BUTTON_TYPE_REPL, RED, lambda395Thunk, lambda396Thunk, $result);
+    addEvent(RED_CLICK, 빨$Click, RED, CLICK);
     주 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_TYPE_REPL, ORANGE, lambda397Thunk), $result);
-      runtime.addToCurrentFormEnvironment(ORANGE_CLICK, 주$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "주", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, ORANGE, lambda398Thunk);
-      addToFormEnvironment(ORANGE_CLICK, 주$Click);
-      addToEvents(ORANGE, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, BUTTON_TYPE_REPL, ORANGE, lambda397Thunk, lambda398Thunk, $result);
+    addEvent(ORANGE_CLICK, 주$Click, ORANGE, CLICK);
     노 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_TYPE_REPL, YELLOW, lambda399Thunk), $result);
-      runtime.addToCurrentFormEnvironment(YELLOW_CLICK, 노$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "노", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, YELLOW, lambda400Thunk);
-      addToFormEnvironment(YELLOW_CLICK, 노$Click);
-      addToEvents(YELLOW, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, BUTTON_TYPE_REPL, YELLOW, lambda399Thunk, lambda400Thunk, $result);
+    addEvent(YELLOW_CLICK, 노$Click, YELLOW, CLICK);
     초 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_TYPE_REPL, GREEN, lambda401Thunk), $result);
-      runtime.addToCurrentFormEnvironment(GREEN_CLICK, 초$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "초", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, GREEN, lambda402Thunk);
-      addToFormEnvironment(GREEN_CLICK, 초$Click);
-      addToEvents(GREEN, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, BUTTON_TYPE_REPL, GREEN, lambda401Thunk, lambda402Thunk, $result);
+    addEvent(GREEN_CLICK, 초$Click, GREEN, CLICK);
     하 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_TYPE_REPL, SKY_BLUE, lambda403Thunk), $result);
-      runtime.addToCurrentFormEnvironment(SKY_BLUE_CLICK, 하$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "하", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, SKY_BLUE, lambda404Thunk);
-      addToFormEnvironment(SKY_BLUE_CLICK, 하$Click);
-      addToEvents(SKY_BLUE, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, BUTTON_TYPE_REPL, SKY_BLUE, lambda403Thunk, lambda404Thunk, $result);
+    addEvent(SKY_BLUE_CLICK, 하$Click, SKY_BLUE, CLICK);
     남 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_TYPE_REPL, NAVY, lambda405Thunk), $result);
-      runtime.addToCurrentFormEnvironment(NAVY_CLICK, 남$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "남", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, NAVY, lambda406Thunk);
-      addToFormEnvironment(NAVY_CLICK, 남$Click);
-      addToEvents(NAVY, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, BUTTON_TYPE_REPL, NAVY, lambda405Thunk, lambda406Thunk, $result);
+    addEvent(NAVY_CLICK, 남$Click, NAVY, CLICK);
     보 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_TYPE_REPL, PURPLE, lambda407Thunk), $result);
-      runtime.addToCurrentFormEnvironment(PURPLE_CLICK, 보$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "보", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, PURPLE, lambda408Thunk);
-      addToFormEnvironment(PURPLE_CLICK, 보$Click);
-      addToEvents(PURPLE, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, BUTTON_TYPE_REPL, PURPLE, lambda407Thunk, lambda408Thunk, $result);
+    addEvent(PURPLE_CLICK, 보$Click, PURPLE, CLICK);
     흰 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_TYPE_REPL, WHITE, lambda409Thunk), $result);
-      runtime.addToCurrentFormEnvironment(WHITE_CLICK, 흰$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "흰", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, WHITE, lambda410Thunk);
-      addToFormEnvironment(WHITE_CLICK, 흰$Click);
-      addToEvents(WHITE, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, BUTTON_TYPE_REPL, WHITE, lambda409Thunk, lambda410Thunk, $result);
+    addEvent(WHITE_CLICK, 흰$Click, WHITE, CLICK);
     검 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_TYPE_REPL, BLACK, lambda411Thunk), $result);
-      runtime.addToCurrentFormEnvironment(BLACK_CLICK, 검$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "검", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, BLACK, lambda412Thunk);
-      addToFormEnvironment(BLACK_CLICK, 검$Click);
-      addToEvents(BLACK, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, BUTTON_TYPE_REPL, BLACK, lambda411Thunk, lambda412Thunk, $result);
+    addEvent(BLACK_CLICK, 검$Click, BLACK, CLICK);
     슬라이더1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, SLIDER_TYPE_REPL, SLIDER1, lambda385Thunk), $result);
-      runtime.addToCurrentFormEnvironment(SLIDER1_POSITION_CHANGED, 슬라이더1$PositionChanged);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "슬라이더1", "PositionChanged");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, SLIDER_TYPE, SLIDER1, lambda386Thunk);
-      addToFormEnvironment(SLIDER1_POSITION_CHANGED, 슬라이더1$PositionChanged);
-      addToEvents(SLIDER1, POSITION_CHANGED);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, SLIDER_TYPE, SLIDER_TYPE_REPL, SLIDER1, lambda385Thunk, lambda386Thunk, $result);
+    addEvent(SLIDER1_POSITION_CHANGED, 슬라이더1$PositionChanged, SLIDER1, POSITION_CHANGED);
     지우개버튼 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_TYPE_REPL, ERASER_BUTTON, lambda389Thunk), $result);
-      runtime.addToCurrentFormEnvironment(ERASER_BUTTON_CLICK, 지우개버튼$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "지우개버튼", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, ERASER_BUTTON, lambda390Thunk);
-      addToFormEnvironment(ERASER_BUTTON_CLICK, 지우개버튼$Click);
-      addToEvents(ERASER_BUTTON, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, BUTTON_TYPE_REPL, ERASER_BUTTON, lambda389Thunk, lambda390Thunk, $result);
+    addEvent(ERASER_BUTTON_CLICK, 지우개버튼$Click, ERASER_BUTTON, CLICK);
     미래직업_저장하기 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_TYPE_REPL, JOBS_SAVE, lambda355Thunk), $result);
-      runtime.addToCurrentFormEnvironment(JOBS_SAVE_CLICK, 미래직업_저장하기$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "미래직업_저장하기", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, JOBS_SAVE, lambda356Thunk);
-      addToFormEnvironment(JOBS_SAVE_CLICK, 미래직업_저장하기$Click);
-      addToEvents(JOBS_SAVE, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, BUTTON_TYPE_REPL, JOBS_SAVE, lambda355Thunk, lambda356Thunk, $result);
+    addEvent(JOBS_SAVE_CLICK, 미래직업_저장하기$Click, JOBS_SAVE, CLICK);
     미래직업공유하기 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON_TYPE_REPL, JOBS_SHARE, lambda359Thunk), $result);
-      runtime.addToCurrentFormEnvironment(JOBS_SHARE_CLICK, 미래직업공유하기$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "미래직업공유하기", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, JOBS_SHARE, lambda360Thunk);
-      addToFormEnvironment(JOBS_SHARE_CLICK, 미래직업공유하기$Click);
-      addToEvents(JOBS_SHARE, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT3, BUTTON_TYPE, BUTTON_TYPE_REPL, JOBS_SHARE, lambda359Thunk, lambda360Thunk, $result);
+    addEvent(JOBS_SHARE_CLICK, 미래직업공유하기$Click, JOBS_SHARE, CLICK);
     수직배치4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9, VERTICAL_ARRANGEMENT_TYPE_REPL, VERTICAL_ARRANGEMENT4, lambda361Thunk), $result);
-    }
-    else {
-      addToComponents(SCREEN9, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT4, lambda362Thunk);
-    }
+    addComponent(SCREEN9, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT_TYPE_REPL, VERTICAL_ARRANGEMENT4, lambda361Thunk, lambda362Thunk, $result);
     진로3도움말열기 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BUTTON_TYPE_REPL, CAREER3_HELP_OPEN, lambda365Thunk), $result);
-      runtime.addToCurrentFormEnvironment(CAREER3_HELP_OPEN_CLICK, 진로3도움말열기$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "진로3도움말열기", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT4, BUTTON_TYPE, CAREER3_HELP_OPEN, lambda366Thunk);
-      addToFormEnvironment(CAREER3_HELP_OPEN_CLICK, 진로3도움말열기$Click);
-      addToEvents(CAREER3_HELP_OPEN, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT4, BUTTON_TYPE, BUTTON_TYPE_REPL, CAREER3_HELP_OPEN, lambda365Thunk, lambda366Thunk, $result);
+    addEvent(CAREER3_HELP_OPEN_CLICK, 진로3도움말열기$Click, CAREER3_HELP_OPEN, CLICK);
     이미지3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, IMAGE_TYPE_REPL, IMAGE3, lambda367Thunk), $result);
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT4, IMAGE_TYPE, IMAGE3, lambda368Thunk);
-    }
+    addComponent(VERTICAL_ARRANGEMENT4, IMAGE_TYPE, IMAGE_TYPE_REPL, IMAGE3, lambda367Thunk, lambda368Thunk, $result);
     진로3도움말닫기 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BUTTON_TYPE_REPL, CAREER3_HELP_CLOSE, lambda369Thunk), $result);
-      runtime.addToCurrentFormEnvironment(CAREER3_HELP_CLOSE_CLICK, 진로3도움말닫기$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "진로3도움말닫기", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT4, BUTTON_TYPE, CAREER3_HELP_CLOSE, lambda370Thunk);
-      addToFormEnvironment(CAREER3_HELP_CLOSE_CLICK, 진로3도움말닫기$Click);
-      addToEvents(CAREER3_HELP_CLOSE, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT4, BUTTON_TYPE, BUTTON_TYPE_REPL, CAREER3_HELP_CLOSE, lambda369Thunk, lambda370Thunk, $result);
+    addEvent(CAREER3_HELP_CLOSE_CLICK, 진로3도움말닫기$Click, CAREER3_HELP_CLOSE, CLICK);
     캔버스2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, CANVAS_TYPE_REPL, CANVAS2, lambda415Thunk), $result);
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT4, CANVAS_TYPE, CANVAS2, lambda416Thunk);
-    }
+    addComponent(VERTICAL_ARRANGEMENT4, CANVAS_TYPE, CANVAS_TYPE_REPL, CANVAS2, lambda415Thunk, lambda416Thunk, $result);
     미래의나사진찍기버튼 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BUTTON_TYPE_REPL, ME_TAKE_PICTURE, lambda417Thunk), $result);
-      runtime.addToCurrentFormEnvironment(ME_TAKE_PICTURE_CLICK, 미래의나사진찍기버튼$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "미래의나사진찍기버튼", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT4, BUTTON_TYPE, ME_TAKE_PICTURE, lambda418Thunk);
-      addToFormEnvironment(ME_TAKE_PICTURE_CLICK, 미래의나사진찍기버튼$Click);
-      addToEvents(ME_TAKE_PICTURE, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT4, BUTTON_TYPE, BUTTON_TYPE_REPL, ME_TAKE_PICTURE, lambda417Thunk, lambda418Thunk, $result);
+    addEvent(ME_TAKE_PICTURE_CLICK, 미래의나사진찍기버튼$Click, ME_TAKE_PICTURE, CLICK);
     미래의나사진가져오기버튼 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, IMAGE_PICKER_TYPE_REPL, ME_PICK_PICTURE, lambda421Thunk), $result);
-      runtime.addToCurrentFormEnvironment(ME_PICK_PICTURE_AFTER_PICKING, 미래의나사진가져오기버튼$AfterPicking);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "미래의나사진가져오기버튼", "AfterPicking");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT4, IMAGE_PICKER_TYPE, ME_PICK_PICTURE, lambda422Thunk);
-      addToFormEnvironment(ME_PICK_PICTURE_AFTER_PICKING, 미래의나사진가져오기버튼$AfterPicking);
-      addToEvents(ME_PICK_PICTURE, AFTER_PICKING);
-    }
+    addComponent(VERTICAL_ARRANGEMENT4, IMAGE_PICKER_TYPE, IMAGE_PICKER_TYPE_REPL, ME_PICK_PICTURE, lambda421Thunk, lambda422Thunk, $result);
+    addEvent(ME_PICK_PICTURE_AFTER_PICKING, 미래의나사진가져오기버튼$AfterPicking, ME_PICK_PICTURE, AFTER_PICKING);
     미래의다다시하기버튼 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BUTTON_TYPE_REPL, ME_AGAIN, lambda425Thunk), $result);
-      runtime.addToCurrentFormEnvironment(ME_AGAIN_CLICK, 미래의다다시하기버튼$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "미래의다다시하기버튼", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT4, BUTTON_TYPE, ME_AGAIN, lambda426Thunk);
-      addToFormEnvironment(ME_AGAIN_CLICK, 미래의다다시하기버튼$Click);
-      addToEvents(ME_AGAIN, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT4, BUTTON_TYPE, BUTTON_TYPE_REPL, ME_AGAIN, lambda425Thunk, lambda426Thunk, $result);
+    addEvent(ME_AGAIN_CLICK, 미래의다다시하기버튼$Click, ME_AGAIN, CLICK);
     미래의나공유하기버튼 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BUTTON_TYPE_REPL, ME_SHARE, lambda429Thunk), $result);
-      runtime.addToCurrentFormEnvironment(ME_SHARE_CLICK, 미래의나공유하기버튼$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "미래의나공유하기버튼", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT4, BUTTON_TYPE, ME_SHARE, lambda430Thunk);
-      addToFormEnvironment(ME_SHARE_CLICK, 미래의나공유하기버튼$Click);
-      addToEvents(ME_SHARE, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT4, BUTTON_TYPE, BUTTON_TYPE_REPL, ME_SHARE, lambda429Thunk, lambda430Thunk, $result);
+    addEvent(ME_SHARE_CLICK, 미래의나공유하기버튼$Click, ME_SHARE, CLICK);
     미래의나저장하기 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BUTTON_TYPE_REPL, ME_SAVE, lambda437Thunk), $result);
-      runtime.addToCurrentFormEnvironment(ME_SAVE_CLICK, 미래의나저장하기$Click);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "미래의나저장하기", "Click");
-    }
-    else {
-      addToComponents(VERTICAL_ARRANGEMENT4, BUTTON_TYPE, ME_SAVE, lambda438Thunk);
-      addToFormEnvironment(ME_SAVE_CLICK, 미래의나저장하기$Click);
-      addToEvents(ME_SAVE, CLICK);
-    }
+    addComponent(VERTICAL_ARRANGEMENT4, BUTTON_TYPE, BUTTON_TYPE_REPL, ME_SAVE, lambda437Thunk, lambda438Thunk, $result);
+    addEvent(ME_SAVE_CLICK, 미래의나저장하기$Click, ME_SAVE, CLICK);
     // Non-visible components are placed on the screen itself and have no property thunk.
     미래모습카메라 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9, CAMERA_TYPE_REPL, ME_CAMERA, Boolean.FALSE), $result);
-      runtime.addToCurrentFormEnvironment(ME_CAMERA_AFTER_PICTURE, 미래모습카메라$AfterPicture);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "미래모습카메라", "AfterPicture");
-    }
-    else {
-      addToComponents(SCREEN9, CAMERA_TYPE, ME_CAMERA, Boolean.FALSE);
-      addToFormEnvironment(ME_CAMERA_AFTER_PICTURE, 미래모습카메라$AfterPicture);
-      addToEvents(ME_CAMERA, AFTER_PICTURE);
-    }
+    addComponent(SCREEN9, CAMERA_TYPE, CAMERA_TYPE_REPL, ME_CAMERA, Boolean.FALSE, Boolean.FALSE, $result);
+    addEvent(ME_CAMERA_AFTER_PICTURE, 미래모습카메라$AfterPicture, ME_CAMERA, AFTER_PICTURE);
     미래모습알림 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9, NOTIFIER_TYPE_REPL, ME_NOTIFIER, Boolean.FALSE), $result);
-      runtime.addToCurrentFormEnvironment(ME_NOTIFIER_AFTER_CHOOSING, 미래모습알림$AfterChoosing);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "미래모습알림", "AfterChoosing");
-    }
-    else {
-      addToComponents(SCREEN9, NOTIFIER_TYPE, ME_NOTIFIER, Boolean.FALSE);
-      addToFormEnvironment(ME_NOTIFIER_AFTER_CHOOSING, 미래모습알림$AfterChoosing);
-      addToEvents(ME_NOTIFIER, AFTER_CHOOSING);
-    }
+    addComponent(SCREEN9, NOTIFIER_TYPE, NOTIFIER_TYPE_REPL, ME_NOTIFIER, Boolean.FALSE, Boolean.FALSE, $result);
+    addEvent(ME_NOTIFIER_AFTER_CHOOSING, 미래모습알림$AfterChoosing, ME_NOTIFIER, AFTER_CHOOSING);
     미래직업알림 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9, NOTIFIER_TYPE_REPL, JOBS_NOTIFIER, Boolean.FALSE), $result);
-      runtime.addToCurrentFormEnvironment(JOBS_NOTIFIER_AFTER_CHOOSING, 미래직업알림$AfterChoosing);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "미래직업알림", "AfterChoosing");
-    }
-    else {
-      addToComponents(SCREEN9, NOTIFIER_TYPE, JOBS_NOTIFIER, Boolean.FALSE);
-      addToFormEnvironment(JOBS_NOTIFIER_AFTER_CHOOSING, 미래직업알림$AfterChoosing);
-      addToEvents(JOBS_NOTIFIER, AFTER_CHOOSING);
-    }
+    addComponent(SCREEN9, NOTIFIER_TYPE, NOTIFIER_TYPE_REPL, JOBS_NOTIFIER, Boolean.FALSE, Boolean.FALSE, $result);
+    addEvent(JOBS_NOTIFIER_AFTER_CHOOSING, 미래직업알림$AfterChoosing, JOBS_NOTIFIER, AFTER_CHOOSING);
     공유1 = null;
+    addComponent(SCREEN9, SHARING_TYPE, SHARING_TYPE_REPL, SHARING1, Boolean.FALSE, Boolean.FALSE, $result);
+    runtime.initRuntime();
+  }
+
+  /**
+   * Queues a component the way Screen8's run does for each of its own: the live designer builds it
+   * at once with its Repl thunk; a built app queues it with its designer thunk for $define.
+   */
+  void addComponent(Symbol containerName, FString type, FString replType, Symbol name, Object replThunk, Object designThunk, Consumer result) throws Throwable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN9, SHARING_TYPE_REPL, SHARING1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(containerName, replType, name, replThunk), result);
     }
     else {
-      addToComponents(SCREEN9, SHARING_TYPE, SHARING1, Boolean.FALSE);
+      addToComponents(containerName, type, name, designThunk);
     }
-    runtime.initRuntime();
+  }
+
+  /** Binds a handler under its name and registers its event, as Screen8's run does for each of its own. */
+  void addEvent(Symbol handlerName, ModuleMethod handler, Symbol componentName, Symbol eventName) throws Throwable {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(handlerName, handler);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, componentName.getName(), eventName.getName());
+    }
+    else {
+      addToFormEnvironment(handlerName, handler);
+      addToEvents(componentName, eventName);
+    }
+  }
+
+  /** Defines a global variable: at once in the live designer, else queued for $define. */
+  void addGlobal(Symbol name, ModuleMethod valueThunk) throws Throwable {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(name, valueThunk.apply0());
+    }
+    else {
+      addToGlobalVars(name, valueThunk);
+    }
   }
 
   /** The screen's own properties; the same as the REPL branch of run. */
@@ -1453,7 +994,6 @@ public class Screen9 extends Form implements Runnable {
   }
 
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, PALE_YELLOW, NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
   }
 
@@ -1514,7 +1054,6 @@ public class Screen9 extends Form implements Runnable {
   }
 
   static Object lambda78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, PALE_YELLOW, NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER);
   }
@@ -1655,7 +1194,6 @@ public class Screen9 extends Form implements Runnable {
   }
 
   static Object lambda126() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, BACKGROUND_COLOR, PALE_YELLOW, NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE, Boolean.FALSE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER);
   }
@@ -2139,7 +1677,6 @@ public class Screen9 extends Form implements Runnable {
   }
 
   static Object lambda362() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, BACKGROUND_COLOR, PALE_YELLOW, NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER);
   }
