@@ -89,7 +89,6 @@ public class Screen8Test {
 
   @Test
   public void copyrightOpensItsScreenWithoutSpeaking() {
-    ShadowTextToSpeech.getLastTextToSpeechInstance();
     menu.저작권.getView().performClick();
     assertNull(spoken());
     assertEquals("Screen not found: Screen7", shadowOf(dialog()).getMessage().toString());

@@ -333,11 +333,16 @@ public class Start {
     }
   }
 
-  /** A view component counts when it is shown; one without a view (a sprite) when it is Visible. */
+  /** A view component counts when it is shown; a sprite when it is Visible on a shown canvas. */
   private static boolean shown(Object component) throws Exception {
     if (component instanceof AndroidViewComponent) {
       return ((AndroidViewComponent) component).getView().isShown();
     }
-    return call(component, "X") != null && Boolean.TRUE.equals(call(component, "Visible"));
+    if (component.getClass().getSimpleName().equals("ImageSprite") && Boolean.TRUE.equals(call(component, "Visible"))) {
+      Field canvas = component.getClass().getDeclaredField("canvas");
+      canvas.setAccessible(true);
+      return shown(canvas.get(component));
+    }
+    return false;
   }
 }
