@@ -169,11 +169,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     redraw();
   }
 
-  public void DrawCircle(int centerX, int centerY, float radius, boolean fill) {
-    drawingCanvas().drawCircle(centerX, centerY, radius, paint(fill ? Paint.Style.FILL : Paint.Style.STROKE));
-    redraw();
-  }
-
   /** Erases what was drawn; the background and the sprites stay. */
   public void Clear() {
     if (drawing != null) {

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -213,10 +212,5 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   public boolean TitleVisible() {
     return titleVisible;
-  }
-
-  /** The view that holds the screen's components. */
-  public View getContentView() {
-    return viewLayout;
   }
 }

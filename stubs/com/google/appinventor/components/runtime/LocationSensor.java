@@ -15,7 +15,7 @@ public class LocationSensor extends AndroidNonvisibleComponent {
   private boolean enabled = true;
   private int timeInterval = 60000;
   private int distanceInterval = 0;
-  private double latitude, longitude, altitude;
+  private double latitude, longitude;
 
   public LocationSensor(Form form) {
     super(form);
@@ -48,7 +48,7 @@ public class LocationSensor extends AndroidNonvisibleComponent {
     }
     latitude = location.getLatitude();
     longitude = location.getLongitude();
-    altitude = location.hasAltitude() ? location.getAltitude() : 0;
+    double altitude = location.hasAltitude() ? location.getAltitude() : 0;
     LocationChanged(latitude, longitude, altitude, location.hasSpeed() ? location.getSpeed() : 0);
   }
 
@@ -85,10 +85,6 @@ public class LocationSensor extends AndroidNonvisibleComponent {
 
   public double Longitude() {
     return longitude;
-  }
-
-  public double Altitude() {
-    return altitude;
   }
 
   public void LocationChanged(double latitude, double longitude, double altitude, float speed) {

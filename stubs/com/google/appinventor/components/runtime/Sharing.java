@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's component runtime: shares a file and/or a message through Android's
-// share sheet (ACTION_SEND in a chooser).
+// Stand-in for App Inventor's component runtime: shares a file through Android's share sheet
+// (ACTION_SEND in a chooser).
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
@@ -13,30 +13,13 @@ public class Sharing extends AndroidNonvisibleComponent {
   }
 
   public void ShareFile(String path) {
-    share(path, null);
-  }
-
-  public void ShareMessage(String message) {
-    share(null, message);
-  }
-
-  public void ShareFileWithMessage(String path, String message) {
-    share(path, message);
-  }
-
-  private void share(String path, String message) {
-    Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain");
-    if (path != null) {
-      Uri uri = path.startsWith("file:") ? Uri.parse(path) : Uri.fromFile(new File(path));
-      String lower = path.toLowerCase();
-      intent.setType(lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg") ? "image/*" : "*/*");
-      intent.putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-      // Other apps are handed a file URI.
-      StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-    }
-    if (message != null) {
-      intent.putExtra(Intent.EXTRA_TEXT, message);
-    }
+    Uri uri = path.startsWith("file:") ? Uri.parse(path) : Uri.fromFile(new File(path));
+    String lower = path.toLowerCase();
+    Intent intent = new Intent(Intent.ACTION_SEND)
+        .setType(lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg") ? "image/*" : "*/*")
+        .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    // Other apps are handed a file URI.
+    StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
     form.startActivity(Intent.createChooser(intent, "Share"));
   }
 }
