@@ -63,21 +63,14 @@ public class Screen4Test {
   }
 
   @Test
-  public void applyButtonGivesItsLesson() {
-    screen.적용하기버튼.getView().performClick();
-    assertLesson("lesson_apply_button.png", "적용하기");
-  }
-
-  @Test
-  public void machineLearningButtonGivesItsLesson() {
-    screen.머신러닝이란버튼.getView().performClick();
-    assertLesson("lesson_machine_learning_button.png", "머신러닝이란");
-  }
-
-  @Test
-  public void teachableMachineButtonGivesItsLesson() {
-    screen.티처블머신사용방법버튼.getView().performClick();
-    assertLesson("lesson_teachable_machine_button.png", "티처블머신 사용방법");
+  public void eachTopicButtonGivesItsLesson() {
+    Object[][] lessons = {{screen.적용하기버튼, "lesson_apply_button.png", "적용하기"},
+        {screen.머신러닝이란버튼, "lesson_machine_learning_button.png", "머신러닝이란"},
+        {screen.티처블머신사용방법버튼, "lesson_teachable_machine_button.png", "티처블머신 사용방법"}};
+    for (Object[] lesson : lessons) {
+      ((Button) lesson[0]).getView().performClick();
+      assertLesson((String) lesson[1], (String) lesson[2]);
+    }
   }
 
   @Test
@@ -127,15 +120,12 @@ public class Screen4Test {
   }
 
   @Test
-  public void homeClosesTheScreen() {
+  public void homeAndBackCloseTheScreen() {
     screen.홈.getView().performClick();
     assertTrue(screen.isFinishing());
-  }
-
-  @Test
-  public void backClosesTheScreen() {
-    assertTrue(screen.BackPressed());
-    assertTrue(screen.isFinishing());
+    Screen4 again = Robolectric.buildActivity(Screen4.class).setup().get();
+    assertTrue(again.BackPressed());
+    assertTrue(again.isFinishing());
   }
 
   /** The two lambdas just before a handler in the frame are its component's Repl and Design thunks. */
