@@ -54,6 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
   private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   private IntentForResult request;
+  private final List<String> notes = new ArrayList<>();
   private final Map<TextToSpeech, Integer> spokenCounts = new IdentityHashMap<>();
   private String spoken;
   private CharSequence lastToast;
@@ -70,7 +71,7 @@ public class Start {
         try {
           step(step.trim());
         } catch (Throwable failure) {
-          System.out.println("error: " + failure);
+          notes.add("error: " + failure);
         }
         report(step.trim());
       }
@@ -239,7 +240,7 @@ public class Start {
       // A plain startActivity is recorded with request code -1: it opens a screen, not a request.
       if (forResult != null && forResult.requestCode >= 0) {
         request = forResult;
-        System.out.println("request: " + forResult.intent.getAction());
+        notes.add("request: " + forResult.intent.getAction());
         continue;
       }
       Intent started = shadowOf(top()).getNextStartedActivity();
@@ -254,7 +255,7 @@ public class Start {
       }
       if (started != null) {
         Intent sent = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
-        System.out.println("sent: " + sent.getAction() + (sent.getData() != null ? " " + sent.getData() : "")
+        notes.add("sent: " + sent.getAction() + (sent.getData() != null ? " " + sent.getData() : "")
             + (sent.getExtras() != null ? " " + sent.getExtras().keySet().stream().map(key -> key + "=" + sent.getExtras().get(key)).toList() : ""));
         continue;
       }
@@ -271,6 +272,8 @@ public class Start {
   private void report(String step) throws Exception {
     follow();
     System.out.println("== " + step);
+    notes.forEach(System.out::println);
+    notes.clear();
     if (screens.isEmpty()) {
       System.out.println("app closed");
       return;
