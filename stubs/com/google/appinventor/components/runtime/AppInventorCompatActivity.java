@@ -4,14 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  /** Classic mode lays a screen out without the newer theme's action bar handling. */
+  /**
+   * Classic mode lays a screen out without the newer theme's action bar; this stand-in's screens
+   * always have that layout (the manifest's theme has no action bar), so there is nothing to switch.
+   */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
-  }
-
-  protected static boolean isClassicMode() {
-    return classicMode;
   }
 }
