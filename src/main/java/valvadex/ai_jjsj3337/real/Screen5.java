@@ -1515,6 +1515,9 @@ public class Screen5 extends Form implements Runnable {
   /** Compares the colour found with the colour asked. */
   public Object 픽셀정답확인$Click() throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COLOUR_ASKED, ""), ""), EQUAL_TYPES, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK, LList.list1("먼저 시작을 눌러 보세요."), SPEAK_TYPES);
+    }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COLOUR_FOUND, ""), ""), EQUAL_TYPES, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK, LList.list1("먼저 사진을 찍어 보세요."), SPEAK_TYPES);
     }

@@ -142,6 +142,12 @@ public class Screen5Test {
   @Test
   public void colourGameClassifiesThePictureAndComparesItWithTheColourAsked() throws Exception {
     click(playground.ML게임버튼);
+    click(playground.픽셀사진찍기1);
+    photograph(0xFFE53935);
+    String found = playground.레이블6.Text();
+    click(playground.픽셀정답확인);
+    assertEquals("먼저 시작을 눌러 보세요.", spoken());
+    assertEquals(found, playground.레이블6.Text());
     click(playground.버튼8);
     String asked = playground.레이블5.Text().split(" ")[0];
     int[] colours = {0xFFE53935, 0xFFFDD835, 0xFF43A047, 0xFF1E88E5};

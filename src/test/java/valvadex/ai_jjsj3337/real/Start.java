@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -48,16 +49,18 @@ import org.robolectric.shadows.ShadowToast;
  * text or picture, what was spoken, any dialog or toast, any intent sent out and any error.
  * Steps: click NAME, choose TEXT, back, tick MS, touch NAME [X Y], drag NAME [X1 Y1] X2 Y2,
  * slide NAME VALUE, say WORDS, picture FILE, location LAT LON.
- * Not a test: surefire runs it only when asked with -Dtest=Start.
+ * Not a test: surefire runs it only when asked with -Dtest=Start. Native graphics, so that what the
+ * app draws, saves and shares holds its pixels.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
   private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   private IntentForResult request;
   private final List<String> notes = new ArrayList<>();
   private final Map<TextToSpeech, Integer> spokenCounts = new IdentityHashMap<>();
   private String spoken;
-  private CharSequence lastToast;
+  private int toastsShown;
   private AlertDialog lastDialog;
 
   @Test
@@ -300,11 +303,10 @@ public class Start {
       System.out.println("spoken: " + spoken);
       spoken = null;
     }
-    CharSequence toast = ShadowToast.getTextOfLatestToast();
-    if (toast != null && toast != lastToast) {
-      System.out.println("toast: " + toast);
+    if (ShadowToast.shownToastCount() > toastsShown) {
+      System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     }
-    lastToast = toast;
+    toastsShown = ShadowToast.shownToastCount();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing()) {
       List<String> buttons = new ArrayList<>();
