@@ -1790,6 +1790,8 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("출발점에서 ", meters, " m"), TEXT3_TYPES, "join"), TEXT);
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(TARGET_REACHED, Boolean.FALSE) == Boolean.FALSE && runtime.callYailPrimitive(runtime.$Gr$Eq, LList.list2(meters, GOAL_METERS), NUMBER2_TYPES, "≥") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(TARGET_REACHED, Boolean.TRUE);
+      // Only a picture taken once the target shows counts.
+      runtime.addGlobalVarToCurrentFormEnvironment(AR_PHOTO, "");
       runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "treasure.png", TEXT);
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("목표 도착! (", meters, " m) 보물이 나타났어요. 사진을 찍으세요."), TEXT3_TYPES, "join"), TEXT);
     }
@@ -1928,6 +1930,10 @@ public class Screen5 extends Form implements Runnable {
     answer.result = runtime.sanitizeComponentData($result);
     runtime.setThisForm();
     Object question = runtime.lookupGlobalVarInCurrentFormEnvironment(HEALTH_QUESTION, ONE);
+    // After the last question only 건강다시하기버튼 starts the quiz again.
+    if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(question, HEALTH_QUESTION_COUNT), NUMBER2_TYPES, ">") != Boolean.FALSE) {
+      return runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK, LList.list1(runtime.getProperty$1(LABEL8, TEXT_PROPERTY)), SPEAK_TYPES);
+    }
     ModuleMethod test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(question, ONE), EQUAL_TYPES, "=") != Boolean.FALSE ? answer.numberOneTest
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(question, IntNum.make(2)), EQUAL_TYPES, "=") != Boolean.FALSE ? answer.chokingTest
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(question, IntNum.make(3)), EQUAL_TYPES, "=") != Boolean.FALSE ? answer.letterOTest

@@ -2,6 +2,7 @@ package valvadex.ai_jjsj3337.real;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
+import android.widget.ImageView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -115,6 +117,7 @@ public class Screen5Test {
     click(playground.AR사진찍기버튼);
     photograph(0xFFFF0000);
     assertTrue(playground.이미지1.Picture().endsWith(".jpg"));
+    assertNotNull(((ImageView) playground.이미지1.getView()).getDrawable());
     click(playground.AR정답확인);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("정답이에요! 보물을 2초 만에 찾았어요.", shadowOf(dialog).getMessage().toString());
@@ -128,12 +131,18 @@ public class Screen5Test {
   }
 
   @Test
-  public void theTargetShowsOnlyFromTwentyMetresOn() {
+  public void theTargetShowsOnlyFromTwentyMetresOnAndOnlyAPictureTakenThenCounts() throws Exception {
     click(playground.ar게임버튼);
     walkTo(37.5, 127.0);
     click(playground.최초위치지정하기);
     walkTo(37.50017, 127.0);
     assertEquals("출발점에서 19 m", playground.레이블2.Text());
+    click(playground.AR사진찍기버튼);
+    photograph(0xFFFF0000);
+    click(playground.AR정답확인);
+    assertEquals("아직이에요. 목표까지 걸어가서 보물 사진을 찍어 보세요.",
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    walkTo(37.5003, 127.0);
     click(playground.AR정답확인);
     assertEquals("아직이에요. 목표까지 걸어가서 보물 사진을 찍어 보세요.",
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -196,6 +205,9 @@ public class Screen5Test {
       say(answers[i]);
     }
     assertEquals("모두 맞혔어요! 건강을 잘 지킬 수 있겠어요.", playground.레이블8.Text());
+    click(playground.건강음성인식버튼);
+    say("모르겠어요");
+    assertEquals("모두 맞혔어요! 건강을 잘 지킬 수 있겠어요.", spoken());
     click(playground.건강음성인식검색버튼);
     say("하임리히법");
     assertEquals("하임리히법", shadowOf(playground).getNextStartedActivity().getStringExtra("query"));

@@ -1,6 +1,8 @@
-// Stand-in for App Inventor's component runtime: a picture from the assets; a tap fires Click.
+// Stand-in for App Inventor's component runtime: a picture from the assets or a file; a tap fires Click.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
@@ -21,7 +23,8 @@ public class Image extends AndroidViewComponent {
 
   public void Picture(String path) {
     picture = path;
-    imageView.setImageDrawable(form.loadAsset(path));
+    Bitmap bitmap = Canvas.loadPicture(form, path);
+    imageView.setImageDrawable(bitmap == null ? null : new BitmapDrawable(form.getResources(), bitmap));
   }
 
   public String Picture() {
