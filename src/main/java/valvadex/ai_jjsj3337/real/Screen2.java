@@ -1085,6 +1085,7 @@ public class Screen2 extends Form implements Runnable {
       set(SYM_시계1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
       lambda48proc(Boolean.FALSE);
       global(TARGET, "");
+      set(SYM_레이블1, TEXT_, "시작을 누르세요.", TEXT);
     }
     return Values.empty;
   }

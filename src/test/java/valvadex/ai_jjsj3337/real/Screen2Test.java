@@ -3,6 +3,7 @@ package valvadex.ai_jjsj3337.real;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,6 +128,10 @@ public class Screen2Test {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("점수: 0  남은 시간: 30", screen.레이블5.Text());
     assertTrue(screen.알파고.Enabled());
+    // Away from quiz 1 the round stops: back there, it waits for 시작.
+    click(screen.r확인퀴즈);
+    click(screen.퀴즈버튼1);
+    assertEquals("시작을 누르세요.", screen.레이블1.Text());
   }
 
   @Test
@@ -241,8 +246,16 @@ public class Screen2Test {
 
   @Test
   public void homeAndBackCloseTheScreen() {
+    click(screen.퀴즈버튼1);
+    click(screen.시작_처음부터);
+    tick(900);
     click(screen.홈);
     assertTrue(screen.isFinishing());
+    // As on a device, the menu is in front again before the closing screen is gone: quiz 1's
+    // clock and terms run no more, so no handler of theirs fails on the menu.
+    Robolectric.buildActivity(Screen8.class).setup();
+    tick(300);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     Screen2 again = Robolectric.buildActivity(Screen2.class).setup().get();
     again.onBackPressed();
     assertTrue(again.isFinishing());

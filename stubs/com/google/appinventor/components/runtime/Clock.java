@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's component runtime: a timer. While TimerEnabled it fires Timer every
 // TimerInterval ms on the main thread; with TimerAlwaysFires false it skips the ticks that come
-// while its screen is not the one in front. It stops for good when its screen is gone.
+// while its screen is not the one in front. It stops for good when its screen closes.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -48,7 +48,7 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void tick() {
-    if (form.isDestroyed()) {
+    if (form.isFinishing() || form.isDestroyed()) {
       return;
     }
     schedule();

@@ -167,7 +167,7 @@ public class ImageSprite implements Component {
   }
 
   private void step() {
-    if (form.isDestroyed()) {
+    if (form.isFinishing() || form.isDestroyed()) {
       return;
     }
     double radians = Math.toRadians(heading);

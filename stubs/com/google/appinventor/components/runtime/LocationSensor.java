@@ -42,7 +42,7 @@ public class LocationSensor extends AndroidNonvisibleComponent {
   }
 
   private void changed(Location location) {
-    if (form.isDestroyed()) {
+    if (form.isFinishing() || form.isDestroyed()) {
       manager.removeUpdates(listener);
       return;
     }
