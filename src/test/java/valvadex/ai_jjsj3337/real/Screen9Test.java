@@ -229,8 +229,11 @@ public class Screen9Test {
   public void aDragThatMovesASpriteDrawsNoLine() throws Exception {
     click(screen.미래의직업버튼);
     click(screen.검);
-    // The judge sprite (64 by 32 at 256, 4) is dragged down from its middle.
-    drag(screen.캔버스1.getView(), 288, 20, 288, 250);
+    // The judge sprite (64 by 32 at 256, 4) is dragged down from its middle, by a finger on the
+    // window: the scrolling screen around the canvas leaves the drag to the canvas.
+    int[] at = new int[2];
+    screen.캔버스1.getView().getLocationInWindow(at);
+    drag(screen.getWindow().getDecorView(), at[0] + 288, at[1] + 20, at[0] + 288, at[1] + 250);
     assertEquals(234.0, screen.판사이미지스프라이트.Y(), 0.001);
     click(screen.미래직업공유하기);
     File picture = shared();

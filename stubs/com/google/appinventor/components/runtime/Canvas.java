@@ -208,6 +208,8 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         startX = prevX = x;
         startY = prevY = y;
         dragging = false;
+        // A drag on the canvas is the canvas's, not a scroll of the screen around it.
+        canvasView.getParent().requestDisallowInterceptTouchEvent(true);
         touchedAtStart.clear();
         for (ImageSprite sprite : sprites) {
           if (sprite.Visible() && sprite.contains(x, y)) {
