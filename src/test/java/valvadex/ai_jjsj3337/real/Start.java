@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.Button;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.LocationSensor;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -104,7 +105,13 @@ public class Start {
         choose(rest);
         break;
       case "back":
-        top().onBackPressed();
+        // Back goes to an open dialog first, as on a device.
+        AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+        if (shown != null && shown.isShowing()) {
+          shown.onBackPressed();
+        } else {
+          top().onBackPressed();
+        }
         break;
       case "tick":
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
@@ -125,6 +132,12 @@ public class Start {
         picture(new File(rest));
         break;
       case "location":
+        // A device gives the next fix once the sensor's interval has passed; a sooner one is dropped.
+        for (Field field : top().getClass().getFields()) {
+          if (field.get(top()) instanceof LocationSensor sensor) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(sensor.TimeInterval()));
+          }
+        }
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(Double.parseDouble(words[1]));
         location.setLongitude(Double.parseDouble(words[2]));
