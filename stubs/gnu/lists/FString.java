@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.FString: a Scheme string; equal to any text with the same chars.
+// Stand-in for Kawa's gnu.lists.FString: a Scheme string; equal to another FString with the same chars.
 package gnu.lists;
 
 public class FString implements CharSequence {
