@@ -189,24 +189,24 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition CHOOSE_TYPES;
   static final String CARD_BACK = "card_back.png";
   /** for-range start and step (1), and its end (2): each picture goes to two cards. */
-  static final IntNum Lit7;
-  static final IntNum Lit20;
+  static final IntNum ONE;
+  static final IntNum CARDS_PER_PICTURE;
   /** Names of the deal's variables, for its unbound-variable errors. */
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit168;
-  static final SimpleSymbol Lit174;
+  static final SimpleSymbol CARD;
+  static final SimpleSymbol CARDS;
+  static final SimpleSymbol PIC;
+  static final SimpleSymbol DEAL_PICTURE;
   /** Argument types of the deal's list primitives, at start (Screen2Frame0) and at 리셋 (Screen2Frame2). */
-  static final PairWithPosition Lit167;
-  static final PairWithPosition Lit169;
-  static final PairWithPosition Lit170;
-  static final PairWithPosition Lit171;
-  static final PairWithPosition Lit172;
-  static final PairWithPosition Lit178;
-  static final PairWithPosition Lit179;
-  static final PairWithPosition Lit180;
-  static final PairWithPosition Lit181;
-  static final PairWithPosition Lit182;
+  static final PairWithPosition PICK_RANDOM_TYPES;
+  static final PairWithPosition MAKE_LIST_TYPES;
+  static final PairWithPosition ADD_TO_LIST_TYPES;
+  static final PairWithPosition INDEX_IN_LIST_TYPES;
+  static final PairWithPosition REMOVE_ITEM_TYPES;
+  static final PairWithPosition RESET_PICK_RANDOM_TYPES;
+  static final PairWithPosition RESET_MAKE_LIST_TYPES;
+  static final PairWithPosition RESET_ADD_TO_LIST_TYPES;
+  static final PairWithPosition RESET_INDEX_IN_LIST_TYPES;
+  static final PairWithPosition RESET_REMOVE_ITEM_TYPES;
   static final SimpleSymbol TEXT_;
   static final SimpleSymbol PICTURE;
   static final SimpleSymbol WIDTH;
@@ -334,7 +334,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_시계1;
   static final SimpleSymbol SYM_음성변환1;
   static final SimpleSymbol SYM_인성퀴즈1알림;
-  static final SimpleSymbol Lit17;
+  static final SimpleSymbol CARD_PAIRS;
   static final SimpleSymbol PICTURES;
   static final SimpleSymbol FIRST_CARD;
   static final SimpleSymbol SECOND_CARD;
@@ -406,22 +406,22 @@ public class Screen2 extends Form implements Runnable {
       TEXT_TYPES = types(TEXT);
       NUMBER_TYPES = types(NUMBER);
       CHOOSE_TYPES = types(TEXT, TEXT, TEXT, TEXT, BOOLEAN);
-      Lit7 = IntNum.make(1);
-      Lit20 = IntNum.make(2);
-      Lit146 = sym("card");
-      Lit166 = sym("cards");
-      Lit168 = sym("pic");
-      Lit174 = sym("deal-picture");
-      Lit167 = types(LIST);
-      Lit169 = types(ANY, ANY);
-      Lit170 = types(LIST, ANY);
-      Lit171 = types(ANY, LIST);
-      Lit172 = types(LIST, NUMBER);
-      Lit178 = types(LIST);
-      Lit179 = types(ANY, ANY);
-      Lit180 = types(LIST, ANY);
-      Lit181 = types(ANY, LIST);
-      Lit182 = types(LIST, NUMBER);
+      ONE = IntNum.make(1);
+      CARDS_PER_PICTURE = IntNum.make(2);
+      CARD = sym("card");
+      CARDS = sym("cards");
+      PIC = sym("pic");
+      DEAL_PICTURE = sym("deal-picture");
+      PICK_RANDOM_TYPES = types(LIST);
+      MAKE_LIST_TYPES = types(ANY, ANY);
+      ADD_TO_LIST_TYPES = types(LIST, ANY);
+      INDEX_IN_LIST_TYPES = types(ANY, LIST);
+      REMOVE_ITEM_TYPES = types(LIST, NUMBER);
+      RESET_PICK_RANDOM_TYPES = types(LIST);
+      RESET_MAKE_LIST_TYPES = types(ANY, ANY);
+      RESET_ADD_TO_LIST_TYPES = types(LIST, ANY);
+      RESET_INDEX_IN_LIST_TYPES = types(ANY, LIST);
+      RESET_REMOVE_ITEM_TYPES = types(LIST, NUMBER);
       TEXT_ = sym("Text");
       PICTURE = sym("Picture");
       WIDTH = sym("Width");
@@ -549,7 +549,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_시계1 = sym("시계1");
       SYM_음성변환1 = sym("음성변환1");
       SYM_인성퀴즈1알림 = sym("인성퀴즈1알림");
-      Lit17 = sym("g$짝카드목록");
+      CARD_PAIRS = sym("g$짝카드목록");
       PICTURES = sym("g$짝그림");
       FIRST_CARD = sym("g$첫카드");
       SECOND_CARD = sym("g$둘째카드");
@@ -610,7 +610,7 @@ public class Screen2 extends Form implements Runnable {
     else {
       addToFormDoAfterCreation(new Promise(screenInitThunk));
     }
-    addGlobal(Lit17, 25);
+    addGlobal(CARD_PAIRS, 25);
     addGlobal(PICTURES, 26);
     addGlobal(FIRST_CARD, 27);
     addGlobal(SECOND_CARD, 28);
@@ -1096,7 +1096,7 @@ public class Screen2 extends Form implements Runnable {
 
   /** The picture dealt to a card: the second item of its (card picture) pair. */
   static Object lambda27proc(Object number) throws Throwable {
-    for (Object pair : items(global(Lit17))) {
+    for (Object pair : items(global(CARD_PAIRS))) {
       if (prim(runtime.yail$Mnequal$Qu, "=", prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", pair, IntNum.make(1)), number) != Boolean.FALSE) {
         return prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", pair, IntNum.make(2));
       }
@@ -2837,7 +2837,7 @@ public class Screen2 extends Form implements Runnable {
   /** Clears the pairs, deals again through Screen2Frame2 and turns every card back. */
   public Object 리셋$Click() throws Throwable {
     runtime.setThisForm();
-    global(Lit17, list());
+    global(CARD_PAIRS, list());
     Screen2Frame2 deal = new Screen2Frame2();
     deal.cards = cardNumbers();
     for (Object pic : items(global(PICTURES))) {

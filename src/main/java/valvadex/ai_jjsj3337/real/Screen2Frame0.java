@@ -13,7 +13,7 @@ public class Screen2Frame0 extends ModuleBody {
      * Selector 2 ties this method to the branches in apply1 and match1. The closures use their own
      * selector numbers.
      */
-    final ModuleMethod forRangePicksProc = new ModuleMethod(this, 2, Screen2.Lit174, 4097);
+    final ModuleMethod forRangePicksProc = new ModuleMethod(this, 2, Screen2.DEAL_PICTURE, 4097);
 
     /**
      * Each call builds a new closure, so pic is fixed per call while cards stays shared through
@@ -23,7 +23,7 @@ public class Screen2Frame0 extends ModuleBody {
         Screen2Frame0Closure closure = new Screen2Frame0Closure();
         closure.outer = this;
         closure.pic = pic;
-        return runtime.yailForRange(closure.removeRandomCardFn, Screen2.Lit7, Screen2.Lit20, Screen2.Lit7);
+        return runtime.yailForRange(closure.removeRandomCardFn, Screen2.ONE, Screen2.CARDS_PER_PICTURE, Screen2.ONE);
     }
 
     /**

@@ -12,7 +12,7 @@ public class Screen2Frame2 extends ModuleBody {
     /**
      * Selector 4 links this method to the branches in apply1 and match1 of this frame.
      */
-    final ModuleMethod forRangePicksProc = new ModuleMethod(this, 4, Screen2.Lit174, 4097);
+    final ModuleMethod forRangePicksProc = new ModuleMethod(this, 4, Screen2.DEAL_PICTURE, 4097);
 
     /**
      * A new closure per call fixes pic while cards stays shared through outer. The loop counter
@@ -22,7 +22,7 @@ public class Screen2Frame2 extends ModuleBody {
         Screen2Frame2Closure closure = new Screen2Frame2Closure();
         closure.outer = this;
         closure.pic = pic;
-        return runtime.yailForRange(closure.removeRandomCardFn, Screen2.Lit7, Screen2.Lit20, Screen2.Lit7);
+        return runtime.yailForRange(closure.removeRandomCardFn, Screen2.ONE, Screen2.CARDS_PER_PICTURE, Screen2.ONE);
     }
 
     @Override

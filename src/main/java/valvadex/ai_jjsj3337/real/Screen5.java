@@ -240,7 +240,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol COLOUR_ASKED = misc.string$To$Symbol("g$찾을색");
   static final SimpleSymbol COLOUR_FOUND = misc.string$To$Symbol("g$찾은색");
   static final SimpleSymbol HEALTH_QUESTION = misc.string$To$Symbol("g$건강문제번호");
-  static final SimpleSymbol Lit1992 = misc.string$To$Symbol("$result");
+  static final SimpleSymbol RESULT = misc.string$To$Symbol("$result");
   static final SimpleSymbol HOME = misc.string$To$Symbol("홈");
   static final SimpleSymbol PLAYGROUND_IMAGE = misc.string$To$Symbol("놀이터이미지");
   static final SimpleSymbol AR_GAME_BUTTON = misc.string$To$Symbol("ar게임버튼");
@@ -370,28 +370,28 @@ public class Screen5 extends Form implements Runnable {
       "3번 문제. 밥 먹기 전에는 손을 씻어요. O일까요, X일까요?",
       "4번 문제. 자동차에서는 앞 좌석이든 뒷 좌석이든 안전띠를 매요. O일까요, X일까요?");
   static final String DOKDO_QUESTION = "독도 문제. 독도는 섬 전체가 무엇으로 지정되어 있을까요?";
-  static final PairWithPosition Lit2014 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty,
+  static final PairWithPosition NATURAL_MONUMENT_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty,
       SOURCE, 13091),
       SOURCE, 13182);
-  static final PairWithPosition Lit2015 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty,
+  static final PairWithPosition NATURAL_MONUMENT_SPACED_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty,
       SOURCE, 13273),
       SOURCE, 13364);
-  static final PairWithPosition Lit2058 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty,
+  static final PairWithPosition NUMBER_ONE_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty,
       SOURCE, 13455),
       SOURCE, 13546);
-  static final PairWithPosition Lit2059 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty,
+  static final PairWithPosition CHOKING_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty,
       SOURCE, 13637),
       SOURCE, 13728);
-  static final PairWithPosition Lit2071 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty,
+  static final PairWithPosition LETTER_O_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty,
       SOURCE, 13819),
       SOURCE, 13910);
-  static final PairWithPosition Lit2072 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty,
+  static final PairWithPosition OH_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty,
       SOURCE, 14001),
       SOURCE, 14092);
-  static final PairWithPosition Lit2073 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty,
+  static final PairWithPosition FRONT_SEAT_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty,
       SOURCE, 14183),
       SOURCE, 14274);
-  static final PairWithPosition Lit2074 = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty,
+  static final PairWithPosition BACK_SEAT_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty,
       SOURCE, 14365),
       SOURCE, 14456);
   static final Pair EQUAL_TYPES = LList.list2(ANY, ANY);

@@ -25,7 +25,7 @@ public class Screen5Frame0 extends ModuleBody {
      * comparing.
      */
     Object isNaturalMonument() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit1992), " is not bound in the current context"), "Unbound Variable") : result, "\ucc9c\uc5f0\uae30\ub150\ubb3c"), Screen5.Lit2014, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.RESULT), " is not bound in the current context"), "Unbound Variable") : result, "\ucc9c\uc5f0\uae30\ub150\ubb3c"), Screen5.NATURAL_MONUMENT_TYPES, "=");
     }
 
     /**
@@ -33,7 +33,7 @@ public class Screen5Frame0 extends ModuleBody {
      * of the answer are accepted.
      */
     Object isNaturalMonumentSpaced() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit1992), " is not bound in the current context"), "Unbound Variable") : result, "\ucc9c\uc5f0 \uae30\ub150\ubb3c"), Screen5.Lit2015, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.RESULT), " is not bound in the current context"), "Unbound Variable") : result, "\ucc9c\uc5f0 \uae30\ub150\ubb3c"), Screen5.NATURAL_MONUMENT_SPACED_TYPES, "=");
     }
 
     @Override

@@ -38,11 +38,11 @@ public class Screen5Frame1 extends ModuleBody {
      * Package in result signals an unbound variable error.
      */
     Object isNumberOne() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit1992), " is not bound in the current context"), "Unbound Variable") : result, "1\ubc88"), Screen5.Lit2058, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.RESULT), " is not bound in the current context"), "Unbound Variable") : result, "1\ubc88"), Screen5.NUMBER_ONE_TYPES, "=");
     }
 
     Object isChoking() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit1992), " is not bound in the current context"), "Unbound Variable") : result, "\ubaa9\uc5d0 \uc774\ubb3c\uc9c8\uc774 \uac78\ub838\uc744 \ub54c"), Screen5.Lit2059, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.RESULT), " is not bound in the current context"), "Unbound Variable") : result, "\ubaa9\uc5d0 \uc774\ubb3c\uc9c8\uc774 \uac78\ub838\uc744 \ub54c"), Screen5.CHOKING_TYPES, "=");
     }
 
     /**
@@ -50,7 +50,7 @@ public class Screen5Frame1 extends ModuleBody {
      * into one.
      */
     Object isLetterO() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit1992), " is not bound in the current context"), "Unbound Variable") : result, "O"), Screen5.Lit2071, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.RESULT), " is not bound in the current context"), "Unbound Variable") : result, "O"), Screen5.LETTER_O_TYPES, "=");
     }
 
     // True when any of the three comparisons matches.
@@ -61,15 +61,15 @@ public class Screen5Frame1 extends ModuleBody {
     }
 
     Object isOh() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit1992), " is not bound in the current context"), "Unbound Variable") : result, "\uc624"), Screen5.Lit2072, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.RESULT), " is not bound in the current context"), "Unbound Variable") : result, "\uc624"), Screen5.OH_TYPES, "=");
     }
 
     Object isFrontSeat() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit1992), " is not bound in the current context"), "Unbound Variable") : result, "\uc55e \uc88c\uc11d"), Screen5.Lit2073, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.RESULT), " is not bound in the current context"), "Unbound Variable") : result, "\uc55e \uc88c\uc11d"), Screen5.FRONT_SEAT_TYPES, "=");
     }
 
     Object isBackSeat() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit1992), " is not bound in the current context"), "Unbound Variable") : result, "\ub4b7 \uc88c\uc11d"), Screen5.Lit2074, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.RESULT), " is not bound in the current context"), "Unbound Variable") : result, "\ub4b7 \uc88c\uc11d"), Screen5.BACK_SEAT_TYPES, "=");
     }
 
     @Override

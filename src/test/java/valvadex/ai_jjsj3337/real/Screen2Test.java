@@ -74,7 +74,7 @@ public class Screen2Test {
   }
 
   private LList pairs() {
-    return ((YailList) global(Screen2.Lit17)).items();
+    return ((YailList) global(Screen2.CARD_PAIRS)).items();
   }
 
   private Button card(int number) throws Exception {
