@@ -207,7 +207,7 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition RESET_ADD_TO_LIST_TYPES;
   static final PairWithPosition RESET_INDEX_IN_LIST_TYPES;
   static final PairWithPosition RESET_REMOVE_ITEM_TYPES;
-  static final SimpleSymbol TEXT_;
+  static final SimpleSymbol TEXT_PROPERTY;
   static final SimpleSymbol PICTURE;
   static final SimpleSymbol WIDTH;
   static final SimpleSymbol HEIGHT;
@@ -222,7 +222,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol ROWS;
   static final SimpleSymbol COLUMN;
   static final SimpleSymbol ROW;
-  static final SimpleSymbol IMAGE_;
+  static final SimpleSymbol IMAGE;
   static final SimpleSymbol TIMER_ENABLED;
   static final SimpleSymbol TIMER_INTERVAL;
   static final SimpleSymbol SPEED;
@@ -422,7 +422,7 @@ public class Screen2 extends Form implements Runnable {
       RESET_ADD_TO_LIST_TYPES = types(LIST, ANY);
       RESET_INDEX_IN_LIST_TYPES = types(ANY, LIST);
       RESET_REMOVE_ITEM_TYPES = types(LIST, NUMBER);
-      TEXT_ = sym("Text");
+      TEXT_PROPERTY = sym("Text");
       PICTURE = sym("Picture");
       WIDTH = sym("Width");
       HEIGHT = sym("Height");
@@ -437,7 +437,7 @@ public class Screen2 extends Form implements Runnable {
       ROWS = sym("Rows");
       COLUMN = sym("Column");
       ROW = sym("Row");
-      IMAGE_ = sym("Image");
+      IMAGE = sym("Image");
       TIMER_ENABLED = sym("TimerEnabled");
       TIMER_INTERVAL = sym("TimerInterval");
       SPEED = sym("Speed");
@@ -982,7 +982,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object showScore() throws Throwable {
-    return set(SYM_레이블5, TEXT_, prim(runtime.string$Mnappend, "join", "점수: ", global(SCORE), "  남은 시간: ", global(TIME_LEFT)), TEXT);
+    return set(SYM_레이블5, TEXT_PROPERTY, prim(runtime.string$Mnappend, "join", "점수: ", global(SCORE), "  남은 시간: ", global(TIME_LEFT)), TEXT);
   }
 
   static Object lambda3() throws Throwable {
@@ -1085,7 +1085,7 @@ public class Screen2 extends Form implements Runnable {
       set(SYM_시계1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
       lambda48proc(Boolean.FALSE);
       global(TARGET, "");
-      set(SYM_레이블1, TEXT_, "시작을 누르세요.", TEXT);
+      set(SYM_레이블1, TEXT_PROPERTY, "시작을 누르세요.", TEXT);
     }
     return Values.empty;
   }
@@ -1129,7 +1129,7 @@ public class Screen2 extends Form implements Runnable {
    * another stays open until the next click turns both back.
    */
   static Object lambda32proc(Object number) throws Throwable {
-    if (prim(runtime.yail$Mnequal$Qu, "=", get(card(number), IMAGE_), CARD_BACK) == Boolean.FALSE) {
+    if (prim(runtime.yail$Mnequal$Qu, "=", get(card(number), IMAGE), CARD_BACK) == Boolean.FALSE) {
       return Values.empty;
     }
     if (prim(runtime.yail$Mnequal$Qu, "=", global(SECOND_CARD), IntNum.make(0)) == Boolean.FALSE) {
@@ -1138,7 +1138,7 @@ public class Screen2 extends Form implements Runnable {
       global(FIRST_CARD, IntNum.make(0));
       global(SECOND_CARD, IntNum.make(0));
     }
-    set(card(number), IMAGE_, lambda27proc(number), TEXT);
+    set(card(number), IMAGE, lambda27proc(number), TEXT);
     if (prim(runtime.yail$Mnequal$Qu, "=", global(FIRST_CARD), IntNum.make(0)) != Boolean.FALSE) {
       return global(FIRST_CARD, number);
     }
@@ -1157,7 +1157,7 @@ public class Screen2 extends Form implements Runnable {
 
   /** Turns a card back. */
   static Object lambda37proc(Object number) throws Throwable {
-    return set(card(number), IMAGE_, CARD_BACK, TEXT);
+    return set(card(number), IMAGE, CARD_BACK, TEXT);
   }
 
   static Object lambda36() {
@@ -1187,7 +1187,7 @@ public class Screen2 extends Form implements Runnable {
   /** Shows O/X statement number n. */
   static Object lambda45proc(Object n) throws Throwable {
     Object statement = prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", global(STATEMENTS), n), IntNum.make(1));
-    return set(SYM_레이블7, TEXT_, prim(runtime.string$Mnappend, "join", n, ". ", statement), TEXT);
+    return set(SYM_레이블7, TEXT_PROPERTY, prim(runtime.string$Mnappend, "join", n, ". ", statement), TEXT);
   }
 
   /** Checks an O/X answer, shows and speaks right or wrong, then shows the next statement. */
@@ -1199,14 +1199,14 @@ public class Screen2 extends Form implements Runnable {
     }
     Object right = prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", global(STATEMENTS), number), IntNum.make(2));
     Object words = prim(runtime.yail$Mnequal$Qu, "=", answer, right) != Boolean.FALSE ? "정답입니다!" : prim(runtime.string$Mnappend, "join", "틀렸어요. 정답은 ", right, "예요.");
-    set(SYM_레이블8, TEXT_, words, TEXT);
+    set(SYM_레이블8, TEXT_PROPERTY, words, TEXT);
     speak(words);
     Object next = prim(runtime.$Pl, "+", number, IntNum.make(1));
     global(STATEMENT_NO, next);
     if (prim(runtime.$Ls$Eq, "<=", next, count) != Boolean.FALSE) {
       return lambda45proc(next);
     }
-    return set(SYM_레이블7, TEXT_, "모든 문제를 풀었어요. 처음으로를 누르면 다시 풀어요.", TEXT);
+    return set(SYM_레이블7, TEXT_PROPERTY, "모든 문제를 풀었어요. 처음으로를 누르면 다시 풀어요.", TEXT);
   }
 
   /** Sets every term sprite moving (true) or still (false). */
@@ -1289,7 +1289,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda58() throws Throwable {
-    return set(SYM_홈, TEXT_, "홈", TEXT);
+    return set(SYM_홈, TEXT_PROPERTY, "홈", TEXT);
   }
 
   static Object lambda59() throws Throwable {
@@ -1447,7 +1447,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda94() throws Throwable {
-    return set(SYM_인공지능이란, TEXT_, "인공지능이란", TEXT);
+    return set(SYM_인공지능이란, TEXT_PROPERTY, "인공지능이란", TEXT);
   }
 
   static Object lambda95() throws Throwable {
@@ -1468,7 +1468,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda98() throws Throwable {
-    return set(SYM_인공지능과로봇, TEXT_, "인공지능과 로봇", TEXT);
+    return set(SYM_인공지능과로봇, TEXT_PROPERTY, "인공지능과 로봇", TEXT);
   }
 
   static Object lambda99() throws Throwable {
@@ -1489,7 +1489,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda102() throws Throwable {
-    return set(SYM_강한약한, TEXT_, "강한 인공지능과 약한 인공지능", TEXT);
+    return set(SYM_강한약한, TEXT_PROPERTY, "강한 인공지능과 약한 인공지능", TEXT);
   }
 
   static Object lambda103() throws Throwable {
@@ -1510,7 +1510,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda106() throws Throwable {
-    return set(SYM_확인퀴즈, TEXT_, "확인퀴즈", TEXT);
+    return set(SYM_확인퀴즈, TEXT_PROPERTY, "확인퀴즈", TEXT);
   }
 
   static Object lambda107() throws Throwable {
@@ -1565,7 +1565,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda118() throws Throwable {
-    return set(SYM_r인공지능이란, TEXT_, "이란", TEXT);
+    return set(SYM_r인공지능이란, TEXT_PROPERTY, "이란", TEXT);
   }
 
   static Object lambda119() throws Throwable {
@@ -1595,7 +1595,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda124() throws Throwable {
-    return set(SYM_r인공지능정의버튼, TEXT_, "정의", TEXT);
+    return set(SYM_r인공지능정의버튼, TEXT_PROPERTY, "정의", TEXT);
   }
 
   static Object lambda125() throws Throwable {
@@ -1617,7 +1617,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda128() throws Throwable {
-    return set(SYM_r인공지능과역사버튼, TEXT_, "역사", TEXT);
+    return set(SYM_r인공지능과역사버튼, TEXT_PROPERTY, "역사", TEXT);
   }
 
   static Object lambda129() throws Throwable {
@@ -1639,7 +1639,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda132() throws Throwable {
-    return set(SYM_r인공지능과튜링테스트버튼, TEXT_, "튜링", TEXT);
+    return set(SYM_r인공지능과튜링테스트버튼, TEXT_PROPERTY, "튜링", TEXT);
   }
 
   static Object lambda133() throws Throwable {
@@ -1661,7 +1661,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda136() throws Throwable {
-    return set(SYM_r인공지능과로봇버튼, TEXT_, "로봇", TEXT);
+    return set(SYM_r인공지능과로봇버튼, TEXT_PROPERTY, "로봇", TEXT);
   }
 
   static Object lambda137() throws Throwable {
@@ -1675,7 +1675,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda138() throws Throwable {
-    return set(SYM_r강한약한, TEXT_, "강약", TEXT);
+    return set(SYM_r강한약한, TEXT_PROPERTY, "강약", TEXT);
   }
 
   static Object lambda139() throws Throwable {
@@ -1689,7 +1689,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda140() throws Throwable {
-    return set(SYM_r확인퀴즈, TEXT_, "퀴즈", TEXT);
+    return set(SYM_r확인퀴즈, TEXT_PROPERTY, "퀴즈", TEXT);
   }
 
   static Object lambda141() throws Throwable {
@@ -1711,7 +1711,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda144() throws Throwable {
-    return set(SYM_r퀴즈버튼1, TEXT_, "Q1", TEXT);
+    return set(SYM_r퀴즈버튼1, TEXT_PROPERTY, "Q1", TEXT);
   }
 
   static Object lambda145() throws Throwable {
@@ -1725,7 +1725,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda146() throws Throwable {
-    return set(SYM_r퀴즈버튼2, TEXT_, "Q2", TEXT);
+    return set(SYM_r퀴즈버튼2, TEXT_PROPERTY, "Q2", TEXT);
   }
 
   static Object lambda147() throws Throwable {
@@ -1739,7 +1739,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda148() throws Throwable {
-    return set(SYM_r퀴즈버튼3, TEXT_, "Q3", TEXT);
+    return set(SYM_r퀴즈버튼3, TEXT_PROPERTY, "Q3", TEXT);
   }
 
   static Object lambda149() throws Throwable {
@@ -1801,7 +1801,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda162() throws Throwable {
-    return set(SYM_인공지능정의버튼, TEXT_, "인공지능의 정의", TEXT);
+    return set(SYM_인공지능정의버튼, TEXT_PROPERTY, "인공지능의 정의", TEXT);
   }
 
   static Object lambda163() throws Throwable {
@@ -1814,7 +1814,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda164() throws Throwable {
-    return set(SYM_인공지능과역사버튼, TEXT_, "인공지능과 역사", TEXT);
+    return set(SYM_인공지능과역사버튼, TEXT_PROPERTY, "인공지능과 역사", TEXT);
   }
 
   static Object lambda165() throws Throwable {
@@ -1827,7 +1827,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda166() throws Throwable {
-    return set(SYM_인공지능과튜링테스트버튼, TEXT_, "인공지능과 튜링테스트", TEXT);
+    return set(SYM_인공지능과튜링테스트버튼, TEXT_PROPERTY, "인공지능과 튜링테스트", TEXT);
   }
 
   static Object lambda167() throws Throwable {
@@ -1897,7 +1897,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda182() throws Throwable {
-    return set(SYM_퀴즈1도움말, TEXT_, "도움말", TEXT);
+    return set(SYM_퀴즈1도움말, TEXT_PROPERTY, "도움말", TEXT);
   }
 
   static Object lambda183() throws Throwable {
@@ -1910,7 +1910,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda184() throws Throwable {
-    set(SYM_레이블2, TEXT_, "시작을 누르고, 레이블에 나온 용어를 캔버스에서 찾아 터치하세요. 30초 동안 맞힌 만큼 점수를 얻어요.", TEXT);
+    set(SYM_레이블2, TEXT_PROPERTY, "시작을 누르고, 레이블에 나온 용어를 캔버스에서 찾아 터치하세요. 30초 동안 맞힌 만큼 점수를 얻어요.", TEXT);
     return set(SYM_레이블2, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
@@ -1919,7 +1919,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda186() throws Throwable {
-    set(SYM_퀴즈1도움말닫기, TEXT_, "도움말 닫기", TEXT);
+    set(SYM_퀴즈1도움말닫기, TEXT_PROPERTY, "도움말 닫기", TEXT);
     return set(SYM_퀴즈1도움말닫기, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
@@ -1997,7 +1997,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda204() throws Throwable {
-    return set(SYM_레이블1, TEXT_, "시작을 누르세요.", TEXT);
+    return set(SYM_레이블1, TEXT_PROPERTY, "시작을 누르세요.", TEXT);
   }
 
   static Object lambda205() throws Throwable {
@@ -2005,7 +2005,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda206() throws Throwable {
-    return set(SYM_레이블5, TEXT_, "점수: 0  남은 시간: 30", TEXT);
+    return set(SYM_레이블5, TEXT_PROPERTY, "점수: 0  남은 시간: 30", TEXT);
   }
 
   static Object lambda207() throws Throwable {
@@ -2392,7 +2392,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda246() throws Throwable {
-    return set(SYM_시작_처음부터, TEXT_, "시작", TEXT);
+    return set(SYM_시작_처음부터, TEXT_PROPERTY, "시작", TEXT);
   }
 
   static Object lambda247() throws Throwable {
@@ -2454,7 +2454,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda258() throws Throwable {
-    return set(SYM_퀴즈2도움말열기, TEXT_, "도움말", TEXT);
+    return set(SYM_퀴즈2도움말열기, TEXT_PROPERTY, "도움말", TEXT);
   }
 
   static Object lambda259() throws Throwable {
@@ -2467,7 +2467,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda260() throws Throwable {
-    set(SYM_레이블3, TEXT_, "카드를 두 장씩 뒤집어 같은 그림의 짝을 찾으세요. 리셋을 누르면 카드를 다시 섞어요.", TEXT);
+    set(SYM_레이블3, TEXT_PROPERTY, "카드를 두 장씩 뒤집어 같은 그림의 짝을 찾으세요. 리셋을 누르면 카드를 다시 섞어요.", TEXT);
     return set(SYM_레이블3, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
@@ -2476,7 +2476,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda262() throws Throwable {
-    set(SYM_퀴즈2도움말닫기, TEXT_, "도움말 닫기", TEXT);
+    set(SYM_퀴즈2도움말닫기, TEXT_PROPERTY, "도움말 닫기", TEXT);
     return set(SYM_퀴즈2도움말닫기, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
@@ -2533,7 +2533,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda274() throws Throwable {
     set(SYM_짝카드1, COLUMN, IntNum.make(0), NUMBER);
     set(SYM_짝카드1, HEIGHT, IntNum.make(50), NUMBER);
-    set(SYM_짝카드1, IMAGE_, "card_back.png", TEXT);
+    set(SYM_짝카드1, IMAGE, CARD_BACK, TEXT);
     set(SYM_짝카드1, ROW, IntNum.make(0), NUMBER);
     return set(SYM_짝카드1, WIDTH, IntNum.make(75), NUMBER);
   }
@@ -2550,7 +2550,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda276() throws Throwable {
     set(SYM_짝카드2, COLUMN, IntNum.make(1), NUMBER);
     set(SYM_짝카드2, HEIGHT, IntNum.make(50), NUMBER);
-    set(SYM_짝카드2, IMAGE_, "card_back.png", TEXT);
+    set(SYM_짝카드2, IMAGE, CARD_BACK, TEXT);
     set(SYM_짝카드2, ROW, IntNum.make(0), NUMBER);
     return set(SYM_짝카드2, WIDTH, IntNum.make(75), NUMBER);
   }
@@ -2567,7 +2567,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda278() throws Throwable {
     set(SYM_짝카드5, COLUMN, IntNum.make(0), NUMBER);
     set(SYM_짝카드5, HEIGHT, IntNum.make(50), NUMBER);
-    set(SYM_짝카드5, IMAGE_, "card_back.png", TEXT);
+    set(SYM_짝카드5, IMAGE, CARD_BACK, TEXT);
     set(SYM_짝카드5, ROW, IntNum.make(1), NUMBER);
     return set(SYM_짝카드5, WIDTH, IntNum.make(75), NUMBER);
   }
@@ -2584,7 +2584,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda280() throws Throwable {
     set(SYM_짝카드6, COLUMN, IntNum.make(1), NUMBER);
     set(SYM_짝카드6, HEIGHT, IntNum.make(50), NUMBER);
-    set(SYM_짝카드6, IMAGE_, "card_back.png", TEXT);
+    set(SYM_짝카드6, IMAGE, CARD_BACK, TEXT);
     set(SYM_짝카드6, ROW, IntNum.make(1), NUMBER);
     return set(SYM_짝카드6, WIDTH, IntNum.make(75), NUMBER);
   }
@@ -2601,7 +2601,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda282() throws Throwable {
     set(SYM_짝카드7, COLUMN, IntNum.make(2), NUMBER);
     set(SYM_짝카드7, HEIGHT, IntNum.make(50), NUMBER);
-    set(SYM_짝카드7, IMAGE_, "card_back.png", TEXT);
+    set(SYM_짝카드7, IMAGE, CARD_BACK, TEXT);
     set(SYM_짝카드7, ROW, IntNum.make(1), NUMBER);
     return set(SYM_짝카드7, WIDTH, IntNum.make(75), NUMBER);
   }
@@ -2618,7 +2618,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda284() throws Throwable {
     set(SYM_짝카드8, COLUMN, IntNum.make(3), NUMBER);
     set(SYM_짝카드8, HEIGHT, IntNum.make(50), NUMBER);
-    set(SYM_짝카드8, IMAGE_, "card_back.png", TEXT);
+    set(SYM_짝카드8, IMAGE, CARD_BACK, TEXT);
     set(SYM_짝카드8, ROW, IntNum.make(1), NUMBER);
     return set(SYM_짝카드8, WIDTH, IntNum.make(75), NUMBER);
   }
@@ -2635,7 +2635,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda286() throws Throwable {
     set(SYM_짝카드9, COLUMN, IntNum.make(0), NUMBER);
     set(SYM_짝카드9, HEIGHT, IntNum.make(50), NUMBER);
-    set(SYM_짝카드9, IMAGE_, "card_back.png", TEXT);
+    set(SYM_짝카드9, IMAGE, CARD_BACK, TEXT);
     set(SYM_짝카드9, ROW, IntNum.make(2), NUMBER);
     return set(SYM_짝카드9, WIDTH, IntNum.make(75), NUMBER);
   }
@@ -2652,7 +2652,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda288() throws Throwable {
     set(SYM_짝카드10, COLUMN, IntNum.make(1), NUMBER);
     set(SYM_짝카드10, HEIGHT, IntNum.make(50), NUMBER);
-    set(SYM_짝카드10, IMAGE_, "card_back.png", TEXT);
+    set(SYM_짝카드10, IMAGE, CARD_BACK, TEXT);
     set(SYM_짝카드10, ROW, IntNum.make(2), NUMBER);
     return set(SYM_짝카드10, WIDTH, IntNum.make(75), NUMBER);
   }
@@ -2669,7 +2669,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda290() throws Throwable {
     set(SYM_짝카드11, COLUMN, IntNum.make(2), NUMBER);
     set(SYM_짝카드11, HEIGHT, IntNum.make(50), NUMBER);
-    set(SYM_짝카드11, IMAGE_, "card_back.png", TEXT);
+    set(SYM_짝카드11, IMAGE, CARD_BACK, TEXT);
     set(SYM_짝카드11, ROW, IntNum.make(2), NUMBER);
     return set(SYM_짝카드11, WIDTH, IntNum.make(75), NUMBER);
   }
@@ -2686,7 +2686,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda292() throws Throwable {
     set(SYM_짝카드12, COLUMN, IntNum.make(3), NUMBER);
     set(SYM_짝카드12, HEIGHT, IntNum.make(50), NUMBER);
-    set(SYM_짝카드12, IMAGE_, "card_back.png", TEXT);
+    set(SYM_짝카드12, IMAGE, CARD_BACK, TEXT);
     set(SYM_짝카드12, ROW, IntNum.make(2), NUMBER);
     return set(SYM_짝카드12, WIDTH, IntNum.make(75), NUMBER);
   }
@@ -2703,7 +2703,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda294() throws Throwable {
     set(SYM_짝카드13, COLUMN, IntNum.make(0), NUMBER);
     set(SYM_짝카드13, HEIGHT, IntNum.make(50), NUMBER);
-    set(SYM_짝카드13, IMAGE_, "card_back.png", TEXT);
+    set(SYM_짝카드13, IMAGE, CARD_BACK, TEXT);
     set(SYM_짝카드13, ROW, IntNum.make(3), NUMBER);
     return set(SYM_짝카드13, WIDTH, IntNum.make(75), NUMBER);
   }
@@ -2720,7 +2720,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda296() throws Throwable {
     set(SYM_짝카드14, COLUMN, IntNum.make(1), NUMBER);
     set(SYM_짝카드14, HEIGHT, IntNum.make(50), NUMBER);
-    set(SYM_짝카드14, IMAGE_, "card_back.png", TEXT);
+    set(SYM_짝카드14, IMAGE, CARD_BACK, TEXT);
     set(SYM_짝카드14, ROW, IntNum.make(3), NUMBER);
     return set(SYM_짝카드14, WIDTH, IntNum.make(75), NUMBER);
   }
@@ -2737,7 +2737,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda298() throws Throwable {
     set(SYM_짝카드15, COLUMN, IntNum.make(2), NUMBER);
     set(SYM_짝카드15, HEIGHT, IntNum.make(50), NUMBER);
-    set(SYM_짝카드15, IMAGE_, "card_back.png", TEXT);
+    set(SYM_짝카드15, IMAGE, CARD_BACK, TEXT);
     set(SYM_짝카드15, ROW, IntNum.make(3), NUMBER);
     return set(SYM_짝카드15, WIDTH, IntNum.make(75), NUMBER);
   }
@@ -2754,7 +2754,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda300() throws Throwable {
     set(SYM_짝카드16, COLUMN, IntNum.make(3), NUMBER);
     set(SYM_짝카드16, HEIGHT, IntNum.make(50), NUMBER);
-    set(SYM_짝카드16, IMAGE_, "card_back.png", TEXT);
+    set(SYM_짝카드16, IMAGE, CARD_BACK, TEXT);
     set(SYM_짝카드16, ROW, IntNum.make(3), NUMBER);
     return set(SYM_짝카드16, WIDTH, IntNum.make(75), NUMBER);
   }
@@ -2771,7 +2771,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda302() throws Throwable {
     set(SYM_짝카드3, COLUMN, IntNum.make(2), NUMBER);
     set(SYM_짝카드3, HEIGHT, IntNum.make(50), NUMBER);
-    set(SYM_짝카드3, IMAGE_, "card_back.png", TEXT);
+    set(SYM_짝카드3, IMAGE, CARD_BACK, TEXT);
     set(SYM_짝카드3, ROW, IntNum.make(0), NUMBER);
     return set(SYM_짝카드3, WIDTH, IntNum.make(75), NUMBER);
   }
@@ -2788,7 +2788,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda304() throws Throwable {
     set(SYM_짝카드4, COLUMN, IntNum.make(3), NUMBER);
     set(SYM_짝카드4, HEIGHT, IntNum.make(50), NUMBER);
-    set(SYM_짝카드4, IMAGE_, "card_back.png", TEXT);
+    set(SYM_짝카드4, IMAGE, CARD_BACK, TEXT);
     set(SYM_짝카드4, ROW, IntNum.make(0), NUMBER);
     return set(SYM_짝카드4, WIDTH, IntNum.make(75), NUMBER);
   }
@@ -2827,7 +2827,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda312() throws Throwable {
-    return set(SYM_리셋, TEXT_, "리셋", TEXT);
+    return set(SYM_리셋, TEXT_PROPERTY, "리셋", TEXT);
   }
 
   static Object lambda313() throws Throwable {
@@ -2910,7 +2910,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda328() throws Throwable {
-    return set(SYM_퀴즈3도움말열기, TEXT_, "도움말", TEXT);
+    return set(SYM_퀴즈3도움말열기, TEXT_PROPERTY, "도움말", TEXT);
   }
 
   static Object lambda329() throws Throwable {
@@ -2923,7 +2923,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda330() throws Throwable {
-    set(SYM_레이블4, TEXT_, "문장이 맞으면 O, 틀리면 X를 누르세요. 힌트를 누르면 도움이 되는 말을 보여줘요.", TEXT);
+    set(SYM_레이블4, TEXT_PROPERTY, "문장이 맞으면 O, 틀리면 X를 누르세요. 힌트를 누르면 도움이 되는 말을 보여줘요.", TEXT);
     return set(SYM_레이블4, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
@@ -2932,7 +2932,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda332() throws Throwable {
-    set(SYM_퀴즈3도움말닫기, TEXT_, "도움말 닫기", TEXT);
+    set(SYM_퀴즈3도움말닫기, TEXT_PROPERTY, "도움말 닫기", TEXT);
     return set(SYM_퀴즈3도움말닫기, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
@@ -3034,7 +3034,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda356() throws Throwable {
-    return set(SYM_버튼O, TEXT_, "O", TEXT);
+    return set(SYM_버튼O, TEXT_PROPERTY, "O", TEXT);
   }
 
   static Object lambda357() throws Throwable {
@@ -3047,7 +3047,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda358() throws Throwable {
-    return set(SYM_버튼X, TEXT_, "X", TEXT);
+    return set(SYM_버튼X, TEXT_PROPERTY, "X", TEXT);
   }
 
   static Object lambda359() throws Throwable {
@@ -3068,7 +3068,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda362() throws Throwable {
-    return set(SYM_OX처음으로, TEXT_, "처음으로", TEXT);
+    return set(SYM_OX처음으로, TEXT_PROPERTY, "처음으로", TEXT);
   }
 
   static Object lambda363() throws Throwable {
@@ -3078,7 +3078,7 @@ public class Screen2 extends Form implements Runnable {
   public Object OX처음으로$Click() throws Throwable {
     runtime.setThisForm();
     global(STATEMENT_NO, IntNum.make(1));
-    set(SYM_레이블8, TEXT_, "", TEXT);
+    set(SYM_레이블8, TEXT_PROPERTY, "", TEXT);
     lambda45proc(IntNum.make(1));
     return speak("처음부터 다시 풀어요.");
   }
@@ -3092,7 +3092,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda366() throws Throwable {
-    return set(SYM_힌트, TEXT_, "힌트", TEXT);
+    return set(SYM_힌트, TEXT_PROPERTY, "힌트", TEXT);
   }
 
   static Object lambda367() throws Throwable {
@@ -3106,7 +3106,7 @@ public class Screen2 extends Form implements Runnable {
       return Values.empty;
     }
     Object hint = prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", global(STATEMENTS), number), IntNum.make(3));
-    set(SYM_레이블8, TEXT_, hint, TEXT);
+    set(SYM_레이블8, TEXT_PROPERTY, hint, TEXT);
     return speak(hint);
   }
 
@@ -3160,7 +3160,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda380() throws Throwable {
-    return set(SYM_퀴즈버튼1, TEXT_, "퀴즈1 용어 찾기", TEXT);
+    return set(SYM_퀴즈버튼1, TEXT_PROPERTY, "퀴즈1 용어 찾기", TEXT);
   }
 
   static Object lambda381() throws Throwable {
@@ -3182,7 +3182,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda384() throws Throwable {
-    return set(SYM_퀴즈버튼2, TEXT_, "퀴즈2 짝 맞추기", TEXT);
+    return set(SYM_퀴즈버튼2, TEXT_PROPERTY, "퀴즈2 짝 맞추기", TEXT);
   }
 
   static Object lambda385() throws Throwable {
@@ -3204,7 +3204,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda388() throws Throwable {
-    return set(SYM_퀴즈버튼3, TEXT_, "퀴즈3 O/X", TEXT);
+    return set(SYM_퀴즈버튼3, TEXT_PROPERTY, "퀴즈3 O/X", TEXT);
   }
 
   static Object lambda389() throws Throwable {
@@ -3264,7 +3264,7 @@ public class Screen2 extends Form implements Runnable {
   /** Names the term to find: kept as the target, shown on 레이블1 and spoken. */
   static Object lambda400proc(Object term) throws Throwable {
     global(TARGET, term);
-    set(SYM_레이블1, TEXT_, prim(runtime.string$Mnappend, "join", "찾을 용어: ", term), TEXT);
+    set(SYM_레이블1, TEXT_PROPERTY, prim(runtime.string$Mnappend, "join", "찾을 용어: ", term), TEXT);
     return speak(term);
   }
 
@@ -3280,7 +3280,7 @@ public class Screen2 extends Form implements Runnable {
     lambda48proc(Boolean.FALSE);
     global(TARGET, "");
     Object message = prim(runtime.string$Mnappend, "join", "점수는 ", global(SCORE), "점이에요. 다시 할까요?");
-    set(SYM_레이블1, TEXT_, "끝!", TEXT);
+    set(SYM_레이블1, TEXT_PROPERTY, "끝!", TEXT);
     Pair dialogArgs = LList.list1(message);
     LList.chain4(dialogArgs, "퀴즈1 끝", "다시 하기", "그만 하기", Boolean.FALSE);
     return runtime.callComponentMethod(SYM_인성퀴즈1알림, SHOW_CHOOSE_DIALOG, dialogArgs, CHOOSE_TYPES);
