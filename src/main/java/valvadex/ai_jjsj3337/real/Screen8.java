@@ -1085,15 +1085,15 @@ public class Screen8 extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object object) {
+  public void addToFormEnvironment(Symbol symbol, Object value) {
     // The log line is formatted even though androidLogForm discards it here, so any formatting
     // cost remains.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, formEnvironment, object));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, formEnvironment, value));
     // A second put under the same symbol replaces the earlier binding.
-    formEnvironment.put(symbol, object);
+    formEnvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Falls back to the given default when there is no environment or the name is unbound.
     int environmentState;
     if (formEnvironment == null) {
@@ -1107,7 +1107,7 @@ public class Screen8 extends Form implements Runnable {
     // Worked example: a null environment gives state 1, then 2 after the increment, so bit 0 is
     // clear and the default is returned without touching the environment; a present environment
     // gives 0, then 1, so isBound is consulted and get runs only when the name is bound.
-    return (hasEnvironment ? formEnvironment.isBound(symbol) : hasEnvironment) ? formEnvironment.get(symbol) : object;
+    return (hasEnvironment ? formEnvironment.isBound(symbol) : hasEnvironment) ? formEnvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1120,9 +1120,9 @@ public class Screen8 extends Form implements Runnable {
     return formEnvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, object));
-    globalVarEnvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, value));
+    globalVarEnvironment.put(symbol, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
@@ -1166,13 +1166,13 @@ public class Screen8 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound has no handler on this screen, so its delegation is removed
     // to stop further events of that kind reaching it.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Only the exact instance bound under the name is handled; an event from another object that
       // carries the same name is left unhandled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The Java argument array becomes a Scheme list so the handler receives the event
@@ -1366,9 +1366,9 @@ public class Screen8 extends Form implements Runnable {
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object varValue = varPair.getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varInfo = varPair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
