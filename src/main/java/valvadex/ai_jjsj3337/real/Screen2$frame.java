@@ -1411,31 +1411,28 @@ public class Screen2$frame extends ModuleBody {
             case 5:
                 return this.owner.getSimpleName(arg);
             case 6: {
-                Screen2 screen2 = this.owner;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg);
                 }
-                screen2.onCreate(bundle);
+                this.owner.onCreate(bundle);
                 return Values.empty;
             }
             case 7:
                 this.owner.androidLogForm(arg);
                 return Values.empty;
             case 9: {
-                Screen2 screen2 = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return screen2.lookupInFormEnvironment(symbol);
+                return this.owner.lookupInFormEnvironment(symbol);
             }
             case 11: {
-                Screen2 screen2 = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -1444,7 +1441,7 @@ public class Screen2$frame extends ModuleBody {
                 }
                 // The primitive result is boxed into the shared Boolean constants, which lets
                 // callers compare by identity.
-                return screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16:
                 this.owner.addToFormDoAfterCreation(arg);
@@ -1716,38 +1713,35 @@ public class Screen2$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 8: {
-                Screen2 screen2 = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen2.addToFormEnvironment(symbol, arg2);
+                this.owner.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Selector 9 is also handled in apply1. The one-argument form calls
             // lookupInFormEnvironment without the second value, so the same selector supports both
             // call shapes.
             case 9: {
-                Screen2 screen2 = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen2.lookupInFormEnvironment(symbol, arg2);
+                return this.owner.lookupInFormEnvironment(symbol, arg2);
             }
             case 12: {
-                Screen2 screen2 = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen2.addToGlobalVarEnvironment(symbol, arg2);
+                this.owner.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 13:
@@ -1954,13 +1948,11 @@ public class Screen2$frame extends ModuleBody {
         // Defaults to true, so any third argument other than the Boolean.FALSE instance counts as
         // true, including null and other non-Boolean values.
         boolean notAlreadyHandled = true;
-        Screen2 screen2;
         switch (moduleMethod.selector) {
             case 14:
                 this.owner.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 19: {
-                screen2 = this.owner;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -1985,10 +1977,9 @@ public class Screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 20: {
-                screen2 = this.owner;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -2012,7 +2003,7 @@ public class Screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

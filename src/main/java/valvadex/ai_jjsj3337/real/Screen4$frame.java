@@ -348,9 +348,6 @@ public class Screen4$frame extends ModuleBody
         {
         case 16:
         {
-            // $main is read once into a local before the casts, and all later calls in this case
-            // use that reference.
-            Screen4 screen = $main;
             Component component;
             try
             {
@@ -372,17 +369,7 @@ public class Screen4$frame extends ModuleBody
             // The third argument is never cast to Boolean. Only its identity with Boolean.FALSE
             // decides the flag, so any other object, including null, gives true.
             boolean booleanArg;
-            Boolean falseValue;
-            try
-            {
-                falseValue = Boolean.FALSE;
-            }
-            catch(ClassCastException e)
-            {
-                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
-            // anything other than the Boolean.FALSE instance counts as true
-            if(arg3 == falseValue)
+            if(arg3 == Boolean.FALSE)
                 booleanArg = false;
             else
                 booleanArg = true;
@@ -396,13 +383,12 @@ public class Screen4$frame extends ModuleBody
             {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            screen.dispatchGenericEvent(component, eventName, booleanArg, args);
+            $main.dispatchGenericEvent(component, eventName, booleanArg, args);
             return Values.empty;
         }
 
         case 15:
         {
-            Screen4 screen = $main;
             Component component;
             try
             {
@@ -441,7 +427,7 @@ public class Screen4$frame extends ModuleBody
             }
             // Returns a shared Boolean so the caller can tell whether dispatchEvent handled the
             // event.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 10:

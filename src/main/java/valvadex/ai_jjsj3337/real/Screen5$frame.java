@@ -30,7 +30,6 @@ public class Screen5$frame extends ModuleBody {
     switch (code.selector) {
       case 10:  return $main.getSimpleName(arg1);
       case 11: {
-          Screen5 screen = $main;
           Bundle bundle;
           try {
               // A failed cast becomes a Kawa WrongType error. That error carries the Scheme
@@ -40,7 +39,7 @@ public class Screen5$frame extends ModuleBody {
           } catch (ClassCastException e) {
               throw new WrongType(e, "onCreate", 1, arg1);
           }
-          screen.onCreate(bundle);
+          $main.onCreate(bundle);
           return Values.empty;
       }
       case 12: {
@@ -48,17 +47,15 @@ public class Screen5$frame extends ModuleBody {
           return Values.empty;
       }
       case 14: {
-          Screen5 screen2 = $main;
           Symbol symbol2;
           try {
               symbol2 = (Symbol) arg1;
           } catch (ClassCastException e2) {
               throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
           }
-          return screen2.lookupInFormEnvironment(symbol2);
+          return $main.lookupInFormEnvironment(symbol2);
       }
       case 16: {
-          Screen5 screen3 = $main;
           Symbol symbol3;
           try {
               symbol3 = (Symbol) arg1;
@@ -67,7 +64,7 @@ public class Screen5$frame extends ModuleBody {
           }
           // The Java boolean is boxed to the shared Boolean constants. Scheme code compares those
           // constants by identity.
-          return screen3.isBoundInFormEnvironment(symbol3) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol3) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 21: {
           $main.addToFormDoAfterCreation(arg1);
@@ -179,35 +176,32 @@ public class Screen5$frame extends ModuleBody {
   public Object apply2(ModuleMethod code, Object arg1, Object arg2) throws Throwable {
     switch (code.selector) {
       case 13: {
-          Screen5 screen = $main;
           Symbol symbol;
           try {
               symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
               throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
       }
       case 14: {
-          Screen5 screen2 = $main;
           Symbol symbol2;
           try {
               symbol2 = (Symbol) arg1;
           } catch (ClassCastException e2) {
               throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
           }
-          return screen2.lookupInFormEnvironment(symbol2, arg2);
+          return $main.lookupInFormEnvironment(symbol2, arg2);
       }
       case 17: {
-          Screen5 screen3 = $main;
           Symbol symbol3;
           try {
               symbol3 = (Symbol) arg1;
           } catch (ClassCastException e3) {
               throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
           }
-          screen3.addToGlobalVarEnvironment(symbol3, arg2);
+          $main.addToGlobalVarEnvironment(symbol3, arg2);
           return Values.empty;
       }
       case 18: {
@@ -319,7 +313,6 @@ public class Screen5$frame extends ModuleBody {
           return Values.empty;
       }
       case 24: {
-          Screen5 screen = $main;
           Component component;
           try {
               component = (Component) arg1;
@@ -344,10 +337,9 @@ public class Screen5$frame extends ModuleBody {
           } catch (ClassCastException e7) {
               throw new WrongType(e7, "dispatchEvent", 4, arg4);
           }
-          return screen.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 25: {
-          Screen5 screen2 = $main;
           Component component2;
           try {
               component2 = (Component) arg1;
@@ -360,15 +352,11 @@ public class Screen5$frame extends ModuleBody {
           } catch (ClassCastException e11) {
               throw new WrongType(e11, "dispatchGenericEvent", 2, arg2);
           }
-          try {
-              // Only the exact Boolean.FALSE object counts as false. Any other value, including
-              // null, leaves the flag true. This follows the Scheme rule that everything except #f
-              // is true. Because this block contains no cast, its catch clause is never reached.
-              if (arg3 == Boolean.FALSE) {
-                  notFalse = false;
-              }
-          } catch (ClassCastException e13) {
-              throw new WrongType(e13, "dispatchGenericEvent", 3, arg3);
+          // Only the exact Boolean.FALSE object counts as false. Any other value, including
+          // null, leaves the flag true. This follows the Scheme rule that everything except #f
+          // is true.
+          if (arg3 == Boolean.FALSE) {
+              notFalse = false;
           }
           Object[] genericArgs;
           try {
@@ -376,7 +364,7 @@ public class Screen5$frame extends ModuleBody {
           } catch (ClassCastException e14) {
               throw new WrongType(e14, "dispatchGenericEvent", 4, arg4);
           }
-          screen2.dispatchGenericEvent(component2, genericEventName, notFalse, genericArgs);
+          $main.dispatchGenericEvent(component2, genericEventName, notFalse, genericArgs);
           return Values.empty;
       }
       case 576:  return $main.AR위치센서$LocationChanged(arg1, arg2, arg3, arg4);

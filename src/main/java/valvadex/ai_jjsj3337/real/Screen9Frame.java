@@ -3057,14 +3057,13 @@ public class Screen9Frame extends ModuleBody {
             // argument is cast to Bundle. If the cast fails, the error is reported as argument 1
             // of onCreate.
             case 2: {
-                Screen9 screen = this.form;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg);
                 }
-                screen.onCreate(bundle);
+                this.form.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
@@ -3086,17 +3085,15 @@ public class Screen9Frame extends ModuleBody {
             // The one-argument form of lookup-in-form-environment. Selector 5 is also handled in
             // apply2, where the second argument is passed along too.
             case 5: {
-                Screen9 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Screen9 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -3104,7 +3101,7 @@ public class Screen9Frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The primitive boolean result is boxed into the shared Boolean constants.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.form.addToFormDoAfterCreation(arg);
@@ -3193,25 +3190,23 @@ public class Screen9Frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                Screen9 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
-                Screen9 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             }
             // These two-argument selectors are not handled here, so they go to the superclass
             // together with default.
@@ -3226,14 +3221,13 @@ public class Screen9Frame extends ModuleBody {
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
             case 8: {
-                Screen9 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -3330,7 +3324,6 @@ public class Screen9Frame extends ModuleBody {
             // then to Object[]. The first cast that fails raises WrongType with that 1-based
             // position, and the later arguments are not looked at.
             case 15: {
-                Screen9 screen = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -3356,10 +3349,9 @@ public class Screen9Frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean from dispatchEvent is boxed into the shared Boolean constants.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Screen9 screen = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -3374,15 +3366,9 @@ public class Screen9Frame extends ModuleBody {
                 }
                 // The third argument is compared by identity with Boolean.FALSE, and it is never
                 // cast. Only that exact object turns the flag off. A null, Boolean.TRUE, a
-                // Boolean.FALSE created some other way, or any other value leaves it true. Because
-                // of this, the catch block around it cannot run.
-                try {
-                    Boolean bool = Boolean.FALSE;
-                    if (arg3 == bool) {
-                        notAlreadyHandled = false;
-                    }
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                // Boolean.FALSE created some other way, or any other value leaves it true.
+                if (arg3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -3391,7 +3377,7 @@ public class Screen9Frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // The flag computed above is passed on, and the raw third argument is not.
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }
