@@ -25,12 +25,12 @@ public class Screen4$frame extends ModuleBody
      * failed cast becomes a WrongType that names the procedure and the 1-based argument position.
      * Selectors not listed here go to the superclass.
      */
-    public Object apply1(ModuleMethod modulemethod, Object arg1)
+    public Object apply1(ModuleMethod moduleMethod, Object arg1)
         throws Throwable
     {
         // Selectors 1, 3, 12 and 13 pass arg1 on without a cast, so any object, including null,
         // reaches the screen method.
-        switch(modulemethod.selector)
+        switch(moduleMethod.selector)
         {
         case 2:
         {
@@ -101,7 +101,7 @@ public class Screen4$frame extends ModuleBody
             $main.processException(arg1);
             return Values.empty;
         }
-        return super.apply1(modulemethod, arg1);
+        return super.apply1(moduleMethod, arg1);
     }
 
     /**
@@ -109,17 +109,17 @@ public class Screen4$frame extends ModuleBody
      * proc to this method and pc to 1 so that apply1 is used, and returns 0. On failure it returns
      * a negative code and stores nothing.
      */
-    public int match1(ModuleMethod modulemethod, Object value1, CallContext callcontext)
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext)
     {
-        switch(modulemethod.selector)
+        switch(moduleMethod.selector)
         {
         case 2:
             // This case checks for a Screen4, while apply1 casts the same argument to Bundle.
             if(value1 instanceof Screen4)
             {
-                callcontext.value1 = value1;
-                callcontext.proc = modulemethod;
-                callcontext.pc = 1;
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             } else
             {
@@ -132,15 +132,15 @@ public class Screen4$frame extends ModuleBody
         // Cases that end in break take any argument. They share the proc and pc setup after the
         // switch.
         case 1:
-            callcontext.value1 = value1;
+            callContext.value1 = value1;
             break;
 
         case 7:
             if(value1 instanceof Symbol)
             {
-                callcontext.value1 = value1;
-                callcontext.proc = modulemethod;
-                callcontext.pc = 1;
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             } else
             {
@@ -150,9 +150,9 @@ public class Screen4$frame extends ModuleBody
         case 5:
             if(value1 instanceof Symbol)
             {
-                callcontext.value1 = value1;
-                callcontext.proc = modulemethod;
-                callcontext.pc = 1;
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             } else
             {
@@ -160,23 +160,23 @@ public class Screen4$frame extends ModuleBody
             }
 
         case 3:
-            callcontext.value1 = value1;
+            callContext.value1 = value1;
             break;
 
         case 12:
-            callcontext.value1 = value1;
+            callContext.value1 = value1;
             break;
 
         case 13:
-            callcontext.value1 = value1;
+            callContext.value1 = value1;
             break;
 
         case 14:
             if(value1 instanceof Screen4)
             {
-                callcontext.value1 = value1;
-                callcontext.proc = modulemethod;
-                callcontext.pc = 1;
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             } else
             {
@@ -184,12 +184,12 @@ public class Screen4$frame extends ModuleBody
             }
 
         default:
-            return super.match1(modulemethod, value1, callcontext);
+            return super.match1(moduleMethod, value1, callContext);
         }
         // Only cases that break out of the switch reach this point. Cases with a type check return
         // inside the switch.
-        callcontext.proc = modulemethod;
-        callcontext.pc = 1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
     }
 
@@ -197,10 +197,10 @@ public class Screen4$frame extends ModuleBody
      * Runs two-argument procedures. Only arg1 is cast, and only for selectors 5, 8 and 4. arg2 is
      * always passed through unchecked.
      */
-    public Object apply2(ModuleMethod modulemethod, Object arg1, Object arg2)
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
         throws Throwable
     {
-        switch(modulemethod.selector)
+        switch(moduleMethod.selector)
         {
         case 5:
         {
@@ -262,7 +262,7 @@ public class Screen4$frame extends ModuleBody
             return Values.empty;
 
         default:
-            return super.apply2(modulemethod, arg1, arg2);
+            return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -270,17 +270,17 @@ public class Screen4$frame extends ModuleBody
      * Checks two-argument calls. Only value1 is ever type-checked, and value2 is always stored as
      * given. pc is set to 2 so that apply2 runs.
      */
-    public int match2(ModuleMethod modulemethod, Object value1, Object value2, CallContext callcontext)
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext)
     {
-        switch(modulemethod.selector)
+        switch(moduleMethod.selector)
         {
         case 5:
             if(value1 instanceof Symbol)
             {
-                callcontext.value1 = value1;
-                callcontext.value2 = value2;
-                callcontext.proc = modulemethod;
-                callcontext.pc = 2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             } else
             {
@@ -290,10 +290,10 @@ public class Screen4$frame extends ModuleBody
         case 8:
             if(value1 instanceof Symbol)
             {
-                callcontext.value1 = value1;
-                callcontext.value2 = value2;
-                callcontext.proc = modulemethod;
-                callcontext.pc = 2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             } else
             {
@@ -301,26 +301,26 @@ public class Screen4$frame extends ModuleBody
             }
 
         case 9:
-            callcontext.value1 = value1;
-            callcontext.value2 = value2;
-            callcontext.proc = modulemethod;
-            callcontext.pc = 2;
+            callContext.value1 = value1;
+            callContext.value2 = value2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
 
         case 17:
-            callcontext.value1 = value1;
-            callcontext.value2 = value2;
-            callcontext.proc = modulemethod;
-            callcontext.pc = 2;
+            callContext.value1 = value1;
+            callContext.value2 = value2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
 
         case 4:
             if(value1 instanceof Symbol)
             {
-                callcontext.value1 = value1;
-                callcontext.value2 = value2;
-                callcontext.proc = modulemethod;
-                callcontext.pc = 2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             } else
             {
@@ -328,23 +328,23 @@ public class Screen4$frame extends ModuleBody
             }
 
         case 11:
-            callcontext.value1 = value1;
-            callcontext.value2 = value2;
-            callcontext.proc = modulemethod;
-            callcontext.pc = 2;
+            callContext.value1 = value1;
+            callContext.value2 = value2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
         }
-        return super.match2(modulemethod, value1, value2, callcontext);
+        return super.match2(moduleMethod, value1, value2, callContext);
     }
 
     /**
      * Runs four-argument procedures. Each cast failure reports its own argument position, from 1
      * to 4, so the error shows which argument was wrong.
      */
-    public Object apply4(ModuleMethod modulemethod, Object arg1, Object arg2, Object arg3, Object arg4)
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
         throws Throwable
     {
-        switch(modulemethod.selector)
+        switch(moduleMethod.selector)
         {
         case 16:
         {
@@ -435,35 +435,35 @@ public class Screen4$frame extends ModuleBody
             $main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         }
-        return super.apply4(modulemethod, arg1, arg2, arg3, arg4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
 
     /**
      * Checks four-argument calls. The arguments are tested in order and each is stored as soon as
-     * it passes, so a failure can leave earlier values in callcontext. The returned code shows
+     * it passes, so a failure can leave earlier values in callContext. The returned code shows
      * which position failed first.
      */
-    public int match4(ModuleMethod modulemethod, Object value1, Object value2, Object value3, Object value4, CallContext callcontext)
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext)
     {
-        switch(modulemethod.selector)
+        switch(moduleMethod.selector)
         {
         case 16:
             // The first argument is checked against Screen4 and the second against Component,
             // while apply4 casts arg1 to Component and arg2 to String.
             if(value1 instanceof Screen4)
             {
-                callcontext.value1 = value1;
+                callContext.value1 = value1;
                 if(value2 instanceof Component)
                 {
-                    callcontext.value2 = value2;
+                    callContext.value2 = value2;
                     if(value3 instanceof String)
                     {
-                        callcontext.value3 = value3;
+                        callContext.value3 = value3;
                         // For selector 16, value4 is stored without a check. Its Object[] cast
                         // happens only in apply4.
-                        callcontext.value4 = value4;
-                        callcontext.proc = modulemethod;
-                        callcontext.pc = 4;
+                        callContext.value4 = value4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
                         return 0;
                     } else
                     {
@@ -481,18 +481,18 @@ public class Screen4$frame extends ModuleBody
         case 15:
             if(value1 instanceof Screen4)
             {
-                callcontext.value1 = value1;
+                callContext.value1 = value1;
                 if(value2 instanceof Component)
                 {
-                    callcontext.value2 = value2;
+                    callContext.value2 = value2;
                     if(value3 instanceof String)
                     {
-                        callcontext.value3 = value3;
+                        callContext.value3 = value3;
                         if(value4 instanceof String)
                         {
-                            callcontext.value4 = value4;
-                            callcontext.proc = modulemethod;
-                            callcontext.pc = 4;
+                            callContext.value4 = value4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
                             return 0;
                         } else
                         {
@@ -513,15 +513,15 @@ public class Screen4$frame extends ModuleBody
 
         // Selector 10 takes any four values, matching the unchecked pass-through in apply4.
         case 10:
-            callcontext.value1 = value1;
-            callcontext.value2 = value2;
-            callcontext.value3 = value3;
-            callcontext.value4 = value4;
-            callcontext.proc = modulemethod;
-            callcontext.pc = 4;
+            callContext.value1 = value1;
+            callContext.value2 = value2;
+            callContext.value3 = value3;
+            callContext.value4 = value4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
             return 0;
         }
-        return super.match4(modulemethod, value1, value2, value3, value4, callcontext);
+        return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
     }
 
     /**
@@ -529,10 +529,10 @@ public class Screen4$frame extends ModuleBody
      * instance handlers go through $main, so $main must be set first, but the static lambdas do
      * not need it.
      */
-    public Object apply0(ModuleMethod modulemethod)
+    public Object apply0(ModuleMethod moduleMethod)
         throws Throwable
     {
-        switch(modulemethod.selector)
+        switch(moduleMethod.selector)
         {
         // Event handler selectors are scattered among the lambda selectors, not grouped together.
         // Check the exact number before moving or reusing a case.
@@ -1291,7 +1291,7 @@ public class Screen4$frame extends ModuleBody
         case 267:
             return Screen4.lambda219();
         }
-        return super.apply0(modulemethod);
+        return super.apply0(moduleMethod);
     }
 
     /**
@@ -1299,9 +1299,9 @@ public class Screen4$frame extends ModuleBody
      * arguments are stored. A selector added to apply0 must also be added here, or calls will fall
      * through to the superclass match.
      */
-    public int match0(ModuleMethod modulemethod, CallContext callcontext)
+    public int match0(ModuleMethod moduleMethod, CallContext callContext)
     {
-        switch(modulemethod.selector)
+        switch(moduleMethod.selector)
         {
         case 21:
         case 30:
@@ -1555,13 +1555,13 @@ public class Screen4$frame extends ModuleBody
         case 267:
             // All listed selectors share this setup. No argument check is needed because the
             // procedures take no arguments.
-            callcontext.proc = modulemethod;
-            callcontext.pc = 0;
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             break;
 
         default:
             // Selectors not listed are left to the superclass, which decides whether they match.
-            return super.match0(modulemethod, callcontext);
+            return super.match0(moduleMethod, callContext);
         }
         return 0;
     }

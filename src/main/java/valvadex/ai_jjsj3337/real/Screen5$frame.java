@@ -26,8 +26,8 @@ public class Screen5$frame extends ModuleBody {
    */
   Screen5 $main;
   @Override
-  public Object apply1(ModuleMethod code, Object arg1) throws Throwable {
-    switch (code.selector) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    switch (moduleMethod.selector) {
       case 10:  return $main.getSimpleName(arg1);
       case 11: {
           Bundle bundle;
@@ -47,24 +47,24 @@ public class Screen5$frame extends ModuleBody {
           return Values.empty;
       }
       case 14: {
-          Symbol symbol2;
+          Symbol symbol;
           try {
-              symbol2 = (Symbol) arg1;
-          } catch (ClassCastException e2) {
-              throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+              symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return $main.lookupInFormEnvironment(symbol2);
+          return $main.lookupInFormEnvironment(symbol);
       }
       case 16: {
-          Symbol symbol3;
+          Symbol symbol;
           try {
-              symbol3 = (Symbol) arg1;
-          } catch (ClassCastException e3) {
-              throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+              symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+              throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The Java boolean is boxed to the shared Boolean constants. Scheme code compares those
           // constants by identity.
-          return $main.isBoundInFormEnvironment(symbol3) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 21: {
           $main.addToFormDoAfterCreation(arg1);
@@ -84,7 +84,7 @@ public class Screen5$frame extends ModuleBody {
       // An unknown selector goes to ModuleBody, which reports the selector as not handled for this
       // arity.
       default:
-        return super.apply1(code, arg1);
+        return super.apply1(moduleMethod, arg1);
     }
   }
 
@@ -94,18 +94,18 @@ public class Screen5$frame extends ModuleBody {
    * argument as having the wrong type. For example, -786431 points at argument 1, and -786428
    * points at argument 4.
    */
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 10:
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         // pc holds the number of arguments stored in the context. It must equal the arity of the
         // apply method that will run the call.
         callContext.pc = 1;
         return 0;
       case 11:
-        if (obj instanceof Screen5) {
-            callContext.value1 = obj;
+        if (value1 instanceof Screen5) {
+            callContext.value1 = value1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
@@ -114,67 +114,67 @@ public class Screen5$frame extends ModuleBody {
         // is not reached for such a value.
         return -786431;
       case 12:
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 14:
-        if (obj instanceof Symbol) {
-            callContext.value1 = obj;
+        if (value1 instanceof Symbol) {
+            callContext.value1 = value1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         }
         return -786431;
       case 16:
-        if (obj instanceof Symbol) {
-            callContext.value1 = obj;
+        if (value1 instanceof Symbol) {
+            callContext.value1 = value1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         }
         return -786431;
       case 21:
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 22:
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 23:
-        if (obj instanceof Screen5) {
-            callContext.value1 = obj;
+        if (value1 instanceof Screen5) {
+            callContext.value1 = value1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         }
         return -786431;
       case 618:
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 619:
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 620:
-        callContext.value1 = obj;
+        callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       default:
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(moduleMethod, value1, callContext);
     }
   }
 
   @Override
-  public Object apply2(ModuleMethod code, Object arg1, Object arg2) throws Throwable {
-    switch (code.selector) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+    switch (moduleMethod.selector) {
       case 13: {
           Symbol symbol;
           try {
@@ -186,22 +186,22 @@ public class Screen5$frame extends ModuleBody {
           return Values.empty;
       }
       case 14: {
-          Symbol symbol2;
+          Symbol symbol;
           try {
-              symbol2 = (Symbol) arg1;
-          } catch (ClassCastException e2) {
-              throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+              symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return $main.lookupInFormEnvironment(symbol2, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 17: {
-          Symbol symbol3;
+          Symbol symbol;
           try {
-              symbol3 = (Symbol) arg1;
-          } catch (ClassCastException e3) {
-              throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+              symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+              throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          $main.addToGlobalVarEnvironment(symbol3, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
       }
       case 18: {
@@ -218,7 +218,7 @@ public class Screen5$frame extends ModuleBody {
       case 623:  return $main.음성검색건강$AfterGettingText(arg1, arg2);
       case 624:  return $main.음성대답건강$AfterGettingText(arg1, arg2);
       default:
-        return super.apply2(code, arg1, arg2);
+        return super.apply2(moduleMethod, arg1, arg2);
     }
   }
 
@@ -226,88 +226,88 @@ public class Screen5$frame extends ModuleBody {
    * Two-argument form of match1. Only the first argument is type-checked; the second argument
    * passes through unchecked.
    */
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 13:
-        if (obj instanceof Symbol) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+        if (value1 instanceof Symbol) {
+            callContext.value1 = value1;
+            callContext.value2 = value2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         }
         return -786431;
       case 14:
-        if (obj instanceof Symbol) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+        if (value1 instanceof Symbol) {
+            callContext.value1 = value1;
+            callContext.value2 = value2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         }
         return -786431;
       case 17:
-        if (obj instanceof Symbol) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+        if (value1 instanceof Symbol) {
+            callContext.value1 = value1;
+            callContext.value2 = value2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         }
         return -786431;
       case 18:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 20:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 26:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 621:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 622:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 623:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 624:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       default:
-        return super.match2(moduleMethod, obj, obj2, callContext);
+        return super.match2(moduleMethod, value1, value2, callContext);
     }
   }
 
   @Override
-  public Object apply4(ModuleMethod code, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     // This flag holds the Scheme truth value of argument 3 for dispatchGenericEvent. It starts as
     // true, so only an explicit false turns it off.
     boolean notFalse = true;
-    switch (code.selector) {
+    switch (moduleMethod.selector) {
       case 19: {
           $main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
@@ -322,35 +322,35 @@ public class Screen5$frame extends ModuleBody {
           String registeredName;
           try {
               registeredName = (String) arg2;
-          } catch (ClassCastException e3) {
-              throw new WrongType(e3, "dispatchEvent", 2, arg2);
+          } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
           String eventName;
           try {
               eventName = (String) arg3;
-          } catch (ClassCastException e5) {
-              throw new WrongType(e5, "dispatchEvent", 3, arg3);
+          } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           Object[] args;
           try {
               args = (Object[]) arg4;
-          } catch (ClassCastException e7) {
-              throw new WrongType(e7, "dispatchEvent", 4, arg4);
+          } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           return $main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 25: {
-          Component component2;
+          Component component;
           try {
-              component2 = (Component) arg1;
-          } catch (ClassCastException e9) {
-              throw new WrongType(e9, "dispatchGenericEvent", 1, arg1);
+              component = (Component) arg1;
+          } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
           String genericEventName;
           try {
               genericEventName = (String) arg2;
-          } catch (ClassCastException e11) {
-              throw new WrongType(e11, "dispatchGenericEvent", 2, arg2);
+          } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // Only the exact Boolean.FALSE object counts as false. Any other value, including
           // null, leaves the flag true. This follows the Scheme rule that everything except #f
@@ -361,15 +361,15 @@ public class Screen5$frame extends ModuleBody {
           Object[] genericArgs;
           try {
               genericArgs = (Object[]) arg4;
-          } catch (ClassCastException e14) {
-              throw new WrongType(e14, "dispatchGenericEvent", 4, arg4);
+          } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          $main.dispatchGenericEvent(component2, genericEventName, notFalse, genericArgs);
+          $main.dispatchGenericEvent(component, genericEventName, notFalse, genericArgs);
           return Values.empty;
       }
       case 576:  return $main.AR위치센서$LocationChanged(arg1, arg2, arg3, arg4);
       default:
-        return super.apply4(code, arg1, arg2, arg3, arg4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
 
@@ -377,25 +377,25 @@ public class Screen5$frame extends ModuleBody {
    * Each argument is checked in order, and the first failure returns the code for that argument's
    * position.
    */
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 19:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
+        callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 24:
-        if (obj instanceof Screen5) {
-            callContext.value1 = obj;
-            if (obj2 instanceof Component) {
-                callContext.value2 = obj2;
-                if (obj3 instanceof String) {
-                    callContext.value3 = obj3;
-                    if (obj4 instanceof String) {
-                        callContext.value4 = obj4;
+        if (value1 instanceof Screen5) {
+            callContext.value1 = value1;
+            if (value2 instanceof Component) {
+                callContext.value2 = value2;
+                if (value3 instanceof String) {
+                    callContext.value3 = value3;
+                    if (value4 instanceof String) {
+                        callContext.value4 = value4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
                         return 0;
@@ -410,32 +410,32 @@ public class Screen5$frame extends ModuleBody {
       case 25:
         // The fourth argument is stored without a type check, and apply4 casts it to Object[]
         // later.
-        if (!(obj instanceof Screen5)) {
+        if (!(value1 instanceof Screen5)) {
             return -786431;
         }
-        callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        callContext.value1 = value1;
+        if (!(value2 instanceof Component)) {
             return -786430;
         }
-        callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
+        callContext.value2 = value2;
+        if (!(value3 instanceof String)) {
             return -786429;
         }
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value3 = value3;
+        callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 576:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
+        callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       default:
-        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
     }
   }
 
@@ -445,8 +445,8 @@ public class Screen5$frame extends ModuleBody {
    * the selector order (see 221 to 223), so cases must not be renumbered by that order.
    */
   @Override
-  public Object apply0(ModuleMethod code) throws Throwable {
-    switch (code.selector) {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
       case 27:  return Screen5.lambda2();
       case 28: {
           // This case runs the screen's definition step and returns no value.
@@ -1048,7 +1048,7 @@ public class Screen5$frame extends ModuleBody {
       case 629:  return Screen5.lambda571();
       case 630:  return Screen5.lambda572();
       default:
-        return super.apply0(code);
+        return super.apply0(moduleMethod);
     }
   }
 
@@ -3449,11 +3449,11 @@ public class Screen5$frame extends ModuleBody {
   }
 
   @Override
-  public Object apply3(ModuleMethod code, Object arg1, Object arg2, Object arg3) throws Throwable {
-    switch (code.selector) {
+  public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
+    switch (moduleMethod.selector) {
       case 631:  return $main.색깔$GotClassification(arg1, arg2, arg3);
       default:
-        return super.apply3(code, arg1, arg2, arg3);
+        return super.apply3(moduleMethod, arg1, arg2, arg3);
     }
   }
 
@@ -3461,17 +3461,17 @@ public class Screen5$frame extends ModuleBody {
    * The three values of the classification event are stored unchecked and passed straight to the
    * handler in apply3.
    */
-  public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+  public int match3(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 631:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
         callContext.proc = moduleMethod;
         callContext.pc = 3;
         return 0;
       default:
-        return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+        return super.match3(moduleMethod, value1, value2, value3, callContext);
     }
   }
 }
