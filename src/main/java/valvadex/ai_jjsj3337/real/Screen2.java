@@ -57,20 +57,19 @@ import kawa.standard.Scheme;
 
 /**
  * 이해하기: lessons on artificial intelligence and three check quizzes, opened from Screen8's
- * 이해하기 button. Its dispatch is Screen2$frame (field owner); the pair-card deal is the first
- * commit's Screen2Frame0 (at start) and Screen2Frame2 (리셋).
+ * 이해하기 button. Its dispatch is Screen2$frame (field owner); the pair-card deal is
+ * Screen2Frame0 (at start) and Screen2Frame2 (리셋).
  *
- * Content that no file holds, the fewest items built from the screen's own names: each lesson
- * shows a placeholder picture titled with its button's words and speaks one sentence naming it;
- * quiz 1 lasts 30 seconds and its terms are the fifteen sprite names; the eight card pictures are
- * the pictures of the first eight terms; quiz 3 has two statements, one O and one X, each with a
- * hint; the help labels say in one or two sentences how each quiz is played.
+ * Content: each lesson shows a placeholder picture titled with its button's words and speaks one
+ * sentence naming it; quiz 1 lasts 30 seconds and its terms are the fifteen sprite names; the eight
+ * card pictures are the pictures of the first eight terms; quiz 3 has two statements, one O and one
+ * X, each with a hint; the help labels say in one or two sentences how each quiz is played.
  *
  * Frame lambdas: the pair before a component's handler sets that component's properties; the
  * sections, labels, lesson picture, canvas, table and row these handlers need use the pairs of
  * their place in the frame; globals use the screen's 0-argument lambdas before Initialize; the
- * 1-argument lambdas are the shared helpers. The other lambdas belong to layout components no
- * job names: they are not registered and return Values.empty.
+ * 1-argument lambdas are the shared helpers. The other lambdas belong to layout components that no
+ * handler uses: they are not registered and return Values.empty.
  */
 public class Screen2 extends Form implements Runnable {
 

@@ -54,13 +54,12 @@ import kawa.standard.Scheme;
  * 사학년1-4이미지 give the lesson of the button of the same name, grade and number. 홈 and Back close
  * the screen, back to the menu.
  *
- * <p>Content that no file holds, built from the screen's own names: a button's word is its name
- * without 버튼, with grade and number apart ("삼학년 1", "티처블머신 사용방법"), and it is written on
- * the button's plain face (an asset named after the button); a lesson is a plain picture named
- * after its button (lesson_….png) and the button's word spoken. 이미지1 (the lesson image) and
- * 음성변환1 (the speech) are App Inventor's default names for the two components the lessons need.
- * The frame's other property lambdas belong to layout components that no job names and whose
- * properties no file holds: they return Values.empty and are not registered, so the buttons and
+ * <p>Content: a button's word is its name without 버튼, with grade and number apart ("삼학년 1", "티처블머신
+ * 사용방법"), and it is written on the button's plain face (an asset named after the button); a lesson
+ * is a plain picture named after its button (lesson_….png) and the button's word spoken. 이미지1 (the
+ * lesson image) and 음성변환1 (the speech) are App Inventor's default names for the two components the
+ * lessons need. The frame's other property lambdas belong to layout components that no handler uses
+ * and that set no properties: they return Values.empty and are not registered, so the buttons and
  * pictures stand in one scrolling column, 이미지1 under the 적용하기 title.
  */
 public class Screen4 extends Form implements Runnable {

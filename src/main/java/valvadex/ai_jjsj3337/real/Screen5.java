@@ -61,14 +61,12 @@ import kawa.standard.Scheme;
  * roadmap twin) shows: the AR game, the colour game, 나는 꽃, the 독도 quiz and the 건강을 지켜라
  * quiz. 홈 and Back go back to the menu.
  *
- * Content no file holds, kept to the fewest items, built from the screen's names: the AR target is
- * a treasure (treasure.png) that shows 20 m from the start; the colour game asks one of 빨강, 노랑,
- * 초록, 파랑; the 독도 quiz asks what the whole island is designated as (천연기념물); the 건강 quiz
- * asks four questions whose answers are the ones Screen5Frame1 checks; the two help texts, the
- * lesson sentence and the 나는 꽃 line. The section arrangements (수직배치1-5), labels (레이블1-9),
- * images (이미지1-2), 음성변환1, 공유1 and 액티비티스타터1 are the components the handlers need
- * that no handler names; the sections take the frame's layout lambdas just before their first
- * component.
+ * Content: the AR target is a treasure (treasure.png) that shows 20 m from the start; the colour
+ * game asks one of 빨강, 노랑, 초록, 파랑; the 독도 quiz asks what the whole island is designated as (천연기념물);
+ * the 건강 quiz asks four questions whose answers are the ones Screen5Frame1 checks; the two help
+ * texts, the lesson sentence and the 나는 꽃 line. The section arrangements (수직배치1-5), labels
+ * (레이블1-9), images (이미지1-2), 음성변환1, 공유1 and 액티비티스타터1 are the components the handlers need that no
+ * handler names; the sections take the frame's layout lambdas just before their first component.
  */
 public class Screen5 extends Form implements Runnable {
 
@@ -715,7 +713,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SCREEN5, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
-  // Lambdas the frame lists that belong to layout components no job names: not registered.
+  // Lambdas the frame lists for layout components that no handler uses: not registered.
   static Object lambda4() { return Values.empty; }
   static Object lambda5() { return Values.empty; }
   static Object lambda6() { return Values.empty; }

@@ -50,13 +50,12 @@ import kawa.standard.Scheme;
  * shows its picture in 이미지1 and speaks the button's text with 음성변환1; 홈 and Back close the
  * screen.
  *
- * Content that no file holds, kept to the fewest items built from the screen's own names: each
- * button's text is its name (a lesson button's is subject and number, "국어 1" for 국어1버튼); each
- * lesson's picture is a plain placeholder named after its button in the name of its constant
- * (korean1Button.png for 국어1버튼, learn.png for 배움터: asset names must be ASCII).
- * The lesson buttons start hidden until their subject is chosen. 이미지1 and 음성변환1 are added
- * because the lessons need them; the frame's other thunks belong to layout components no job names
- * and are not registered.
+ * Content: each button's text is its name (a lesson button's is subject and number, "국어 1" for
+ * 국어1버튼); each lesson's picture is a plain placeholder named after its button in the name of its
+ * constant (korean1Button.png for 국어1버튼, learn.png for 배움터: asset names must be ASCII). The lesson
+ * buttons start hidden until their subject is chosen. 이미지1 shows the lessons' pictures and 음성변환1
+ * speaks them; the frame's other thunks belong to layout components that no handler uses and are
+ * not registered.
  */
 public class Screen6 extends Form implements Runnable {
 
@@ -611,8 +610,8 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  // Here and below, a lambda returning Values.empty is a thunk of a layout component no job
-  // names and whose properties no file holds; it is not registered.
+  // Here and below, a lambda returning Values.empty is a thunk of a layout component that no
+  // handler uses and that sets no properties; it is not registered.
   static Object lambda4() { return Values.empty; }
   static Object lambda5() { return Values.empty; }
   static Object lambda6() { return Values.empty; }

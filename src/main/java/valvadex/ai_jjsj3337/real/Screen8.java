@@ -510,7 +510,7 @@ public class Screen8 extends Form implements Runnable {
     runtime.$instance.run();
     debugForm = Boolean.FALSE;
     formEnvironment = Environment.make(misc.symbol$To$String(SCREEN8));
-    // Worked example: "Screen8" plus "-global-vars" names the global environment
+    // "Screen8" plus "-global-vars" names the global environment
     // "Screen8-global-vars", kept apart from the form environment named "Screen8".
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN8), "-global-vars");
     globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1103,7 +1103,7 @@ public class Screen8 extends Form implements Runnable {
     }
     environmentState++;
     boolean hasEnvironment = (environmentState & 1) != 0;
-    // Worked example: a null environment gives state 1, then 2 after the increment, so bit 0 is
+    // A null environment gives state 1, then 2 after the increment, so bit 0 is
     // clear and the default is returned without touching the environment; a present environment
     // gives 0, then 1, so isBound is consulted and get runs only when the name is bound.
     return (hasEnvironment ? formEnvironment.isBound(symbol) : hasEnvironment) ? formEnvironment.get(symbol) : defaultValue;

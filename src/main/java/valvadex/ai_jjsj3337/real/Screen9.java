@@ -63,9 +63,9 @@ import kawa.standard.Scheme;
  * (future me), hiding the others. 진로1-3도움말열기/닫기 show and hide the help picture (이미지1-3) of
  * each of these three and its close button.
  *
- * <p>Content that no file holds, kept to the fewest items and built from the screen's own names: the
- * person-or-AI quiz has two items taken from the job sprites, 교사 (사람) and 텔레마케터 (인공지능),
- * one for each answer button. The job sprites carry their job's name as their placeholder picture.
+ * <p>Content: the person-or-AI quiz has two items taken from the job sprites, 교사 (사람) and 텔레마케터
+ * (인공지능), one for each answer button. The job sprites carry their job's name as their placeholder
+ * picture.
  *
  * <p>Components that no handler names but the handlers need: the four sections, the help pictures
  * 이미지1-3, 레이블1 (the present item) and 레이블2 (right or wrong), 캔버스2 (shows the future-me picture
@@ -74,7 +74,7 @@ import kawa.standard.Scheme;
  *
  * <p>lambda4 to lambda20 (selectors 21 to 37, ahead of Screen9$BackPressed) are global-variable
  * thunks; the first seven hold the quiz state and the saved files. The remaining zero-argument
- * lambdas belong to layout components no job names: they return Values.empty and are not
+ * lambdas belong to layout components that no handler uses: they return Values.empty and are not
  * registered.
  */
 public class Screen9 extends Form implements Runnable {
@@ -2097,7 +2097,7 @@ public class Screen9 extends Form implements Runnable {
     if (right != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(QUIZ_SCORE, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUIZ_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), NUMBER_NUMBER_TYPES, "+"));
     }
-    // Worked example: 사람 for 교사 shows "정답이에요! 교사는 사람이 할 일이에요."
+    // For example, 사람 for 교사 shows "정답이에요! 교사는 사람이 할 일이에요."
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4(right != Boolean.FALSE ? "정답이에요! " : "아니에요. ", job, "는 ", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(answer, "이 할 일이에요."), JOIN2_TYPES, "join")), JOIN4_TYPES, "join"), TEXT);
     runtime.addGlobalVarToCurrentFormEnvironment(QUIZ_NUMBER, runtime.callYailPrimitive(runtime.$Pl, LList.list2(number, ONE), NUMBER_NUMBER_TYPES, "+"));
     number = runtime.lookupGlobalVarInCurrentFormEnvironment(QUIZ_NUMBER, runtime.$Stthe$Mnnull$Mnvalue$St);
