@@ -1940,8 +1940,9 @@ public class Screen2$frame extends ModuleBody {
 
     /**
      * Entry point for four-argument calls. Case 14 passes all four values through unchecked. Cases
-     * 19 and 20 cast each argument to the type the owner's method takes, and report a failed cast
-     * as WrongType with the argument's 1-based position.
+     * 19 and 20 cast each argument to the type the owner's method takes (case 20 compares its third
+     * with Boolean.FALSE instead), and report a failed cast as WrongType with the argument's 1-based
+     * position.
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {

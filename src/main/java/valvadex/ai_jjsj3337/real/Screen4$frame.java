@@ -28,7 +28,7 @@ public class Screen4$frame extends ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object arg1)
         throws Throwable
     {
-        // Selectors 1, 3, 12 and 13 pass arg1 on without a cast, so any object, including null,
+        // Selectors 1, 3, 12, 13 and 14 pass arg1 on without a cast, so any object, including null,
         // reaches the screen method.
         switch(moduleMethod.selector)
         {

@@ -110,8 +110,7 @@ public class Screen5$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         }
-        // A wrong-typed first argument is rejected here, before apply1 runs, so the cast in apply1
-        // is not reached for such a value.
+        // Only a Screen5 is accepted here, although apply1 casts this argument to Bundle.
         return -786431;
       case 12:
         callContext.value1 = value1;

@@ -479,7 +479,7 @@ public class Screen5 extends Form implements Runnable {
     formEnvironment = Environment.make(misc.symbol$To$String(SCREEN5));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN5), "-global-vars");
     globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // The static screen reference stays null until $define has finished setting the screen up.
+    // The static screen reference stays null until $define sets it, once run has finished.
     Screen5 = null;
     formNameSymbol = SCREEN5;
     eventsToRegister = LList.Empty;

@@ -514,7 +514,7 @@ public class Screen8 extends Form implements Runnable {
     // "Screen8-global-vars", kept apart from the form environment named "Screen8".
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN8), "-global-vars");
     globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // The static screen reference stays null until $define has finished setting the screen up.
+    // The static screen reference stays null until $define sets it, once run has finished.
     Screen8 = null;
     formNameSymbol = SCREEN8;
     eventsToRegister = LList.Empty;

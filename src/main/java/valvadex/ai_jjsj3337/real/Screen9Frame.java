@@ -2969,7 +2969,7 @@ public class Screen9Frame extends ModuleBody {
                 return 0;
             case 2:
                 // A refused argument gives a negative code. In this file the code is -786431 for
-                // the first argument, and it drops by one for each later position, down to -786428
+                // the first argument, and it rises by one for each later position, up to -786428
                 // for the fourth in match4.
                 if (!(value1 instanceof Screen9)) {
                     return -786431;
