@@ -814,15 +814,13 @@ public class Screen8 extends Form implements Runnable {
 
   public Object Screen8$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifier = NOTIFIER1;
-    SimpleSymbol method = SHOW_CHOOSE_DIALOG;
     // message, title, first button, second button, cancelable
     Pair dialogArgs = LList.list1("인공지능 공부를 마치시겠어요?");
     // Five arguments are passed in this order to match SHOW_CHOOSE_DIALOG_TYPES, four text values
     // followed by one boolean; false makes the dialog offer no cancel choice.
     LList.chain4(dialogArgs, "학습 종료 안내", "네, 다음에 또 공부할래요.", "아니오, 더 공부할래요.", Boolean.FALSE);
     // Back is consumed here, so the screen closes only through the AfterChoosing handler.
-    return runtime.callComponentMethod(notifier, method, dialogArgs, SHOW_CHOOSE_DIALOG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, SHOW_CHOOSE_DIALOG_TYPES);
   }
 
   /**
