@@ -366,7 +366,7 @@ public class runtime extends ModuleBody {
     double by = ((Number) coerceToNumber(step)).doubleValue();
     boolean whole = from == Math.rint(from) && by == Math.rint(by);
     for (double i = from; by > 0 ? i <= to : i >= to; i += by) {
-      ((Procedure) proc).apply1(whole ? IntNum.make((long) i) : (Object) i);
+      ((Procedure) proc).apply1(whole ? IntNum.make((long) i) : i);
     }
     return Values.empty;
   }
@@ -394,7 +394,7 @@ public class runtime extends ModuleBody {
       result = selector == 12 ? result + value : selector == 14 ? result * value
           : i == 0 && args.length > 1 ? value : result - value;
     }
-    return exact ? IntNum.make((long) result) : (Object) result;
+    return exact ? IntNum.make((long) result) : result;
   }
 
   /** The 1-based index, when the list has an item there. */

@@ -39,7 +39,7 @@ public class Screen2Test {
     Screen8 menu = Robolectric.buildActivity(Screen8.class).setup().get();
     menu.이해하기.getView().performClick();
     Intent opened = shadowOf(menu).getNextStartedActivity();
-    screen = (Screen2) Robolectric.buildActivity(Screen2.class, opened).setup().get();
+    screen = Robolectric.buildActivity(Screen2.class, opened).setup().get();
   }
 
   private static String spoken() {
