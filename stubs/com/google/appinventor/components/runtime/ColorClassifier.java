@@ -26,15 +26,15 @@ public class ColorClassifier extends AndroidNonvisibleComponent {
     }
     int mean = meanColour(bitmap);
     int nearest = 0;
-    double distance = Double.MAX_VALUE;
+    double nearestDistance = Double.MAX_VALUE;
     for (int i = 0; i < COLOURS.length; i++) {
       double d = distance(mean, COLOURS[i]);
-      if (d < distance) {
+      if (d < nearestDistance) {
         nearest = i;
-        distance = d;
+        nearestDistance = d;
       }
     }
-    GotClassification(NAMES[nearest], 1 - distance / FARTHEST, mean);
+    GotClassification(NAMES[nearest], 1 - nearestDistance / FARTHEST, mean);
   }
 
   public void GotClassification(String label, double confidence, int colour) {
