@@ -9,7 +9,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 
 public abstract class ModuleBody extends Procedure {
-  /** Refusal code of a call that names no selector of this module or has a wrong argument count. */
+  /** Refusal code of a call with a wrong argument count. */
   public static final int NO_MATCH = -1;
 
   public Object apply0(ModuleMethod method) throws Throwable {

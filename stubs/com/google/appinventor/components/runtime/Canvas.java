@@ -99,16 +99,16 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     return drawable == null ? null : drawable.getBitmap();
   }
 
-  /** The offscreen picture of what was drawn, grown to the canvas's present size. */
+  /** The offscreen picture of what was drawn, sized to the canvas's present size. */
   private android.graphics.Canvas drawingCanvas() {
     int width = canvasWidth();
     int height = canvasHeight();
     if (drawing == null || drawing.getWidth() != width || drawing.getHeight() != height) {
-      Bitmap grown = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+      Bitmap resized = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
       if (drawing != null) {
-        new android.graphics.Canvas(grown).drawBitmap(drawing, 0, 0, null);
+        new android.graphics.Canvas(resized).drawBitmap(drawing, 0, 0, null);
       }
-      drawing = grown;
+      drawing = resized;
     }
     return new android.graphics.Canvas(drawing);
   }

@@ -143,7 +143,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
   }
 
-  /** Screen width or height in pixels, for sizes given in percent. */
+  /** That percent of the screen's width or height, in pixels. */
   int percentOf(boolean width, int percent) {
     android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
     return (width ? metrics.widthPixels : metrics.heightPixels) * percent / 100;
